@@ -1,0 +1,67 @@
+package com.brisania.multisdk;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Message;
+
+import com.brisania.multisdk.api.ApiHelper;
+import com.brisania.multisdk.api.channel.DuokuSdk;
+import com.brisania.multisdk.codec.StringCodec;
+import com.zalnomex.EEFN;
+
+import org.json.JSONObject;
+
+class LoginResultHandler extends Handler {
+    final DkLoginListener loginListener;
+
+    LoginResultHandler(DkLoginListener loginListener) {
+        this.loginListener = loginListener;
+    }
+
+    @Override
+    public void dispatchMessage(Message msg) {
+        super.dispatchMessage(msg);
+        EEFN.sendLog("调用登录接口:从Bluepeak得到信息:" + StringCodec.encode(msg.obj.toString()));
+        switch (msg.what) {
+            // 请求成功
+            case 1:
+                try {
+                    JSONObject json = new JSONObject(msg.obj.toString());
+                    int state = json.getInt("state");
+                    if (state == 1) {
+                        JSONObject data = json.getJSONObject("data");
+                        String token = data.getString("token");
+                        Context context = loginListener.activity;
+                        ApiHelper.setToken(context, token);
+                        String userid = data.getString("userid");
+                        String userName = data.getString("username");
+                        ApiHelper.setUsername(context, userName);
+                        String passcode = data.getString("pass_code");
+                        ApiHelper.setPassCode(context, StringCodec.encode(passcode));
+                        Bundle bundle = new Bundle();
+                        bundle.putString("token", token);
+                        bundle.putString("userid", userid);
+                        bundle.putString("username", userName);
+                        EEFN.sendLog("调用登录接口:与Bluepeak交互成功，返回onSuccess信息:" + StringCodec.encode(bundle.toString()));
+                        DuokuSdk.loginListener.onSuccess(bundle);
+                    } else if (state == 0) {
+                        DuokuSdk.loginListener.onFailture(203, json.getString("message"));
+                        EEFN.sendLog("登录回调监听：Bluepeak服务器返回错误信息：" + json.getString("message"));
+                    }
+                } catch (Exception e) {
+                    DuokuSdk.loginListener.onFailture(203, "登录失败，请稍后重试");
+                    EEFN.sendLog("登录回调监听：处理Bluepeak交互得到信息出现异常：" + e.getMessage());
+                }
+                break;
+            // 网络错误
+            case -1:
+                DuokuSdk.loginListener.onFailture(203, "网络错误，请稍后重试");
+                EEFN.sendLog("登录回调监听：跟Bluepeak服务器交互网络错误");
+                break;
+            default:
+                DuokuSdk.loginListener.onFailture(203, "登录失败，请稍后重试");
+                break;
+        }
+    }
+}

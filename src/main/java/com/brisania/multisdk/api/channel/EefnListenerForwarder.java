@@ -1,0 +1,23 @@
+package com.brisania.multisdk.api.channel;
+
+import android.os.Bundle;
+
+import com.zalnomex.EEFN_Listener;
+
+class EefnListenerForwarder implements EEFN_Listener {
+    private final com.brisania.multisdk.api.EEFN_Listener target;
+
+    EefnListenerForwarder(OrderHandler handler, com.brisania.multisdk.api.EEFN_Listener target) {
+        this.target = target;
+    }
+
+    @Override
+    public void onFailture(int i, String s) {
+        this.target.onFailture(i, s);
+    }
+
+    @Override
+    public void onFinish(Bundle bundle) {
+        this.target.onSuccess(bundle);
+    }
+}

@@ -1,0 +1,20 @@
+package com.brisania.multisdk.api.channel;
+
+import com.qihoo.gamecenter.sdk.common.IDispatcherCallback;
+import com.zalnomex.EEFN;
+
+class InitCallback2 implements IDispatcherCallback {
+
+	/** * 外部类的引用 */
+	final Qihoo360Sdk owner;
+
+	InitCallback2(Qihoo360Sdk out) {
+		this.owner = out;
+	}
+
+	@Override
+	public void onFinished(String data) {
+		EEFN.sendLog("360 init -> " + data);
+	}
+
+}

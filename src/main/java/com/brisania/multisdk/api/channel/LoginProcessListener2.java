@@ -1,0 +1,17 @@
+package com.brisania.multisdk.api.channel;
+
+import com.nd.commplatform.NdMiscCallbackListener;
+
+class LoginProcessListener2 implements NdMiscCallbackListener.OnLoginProcessListener {
+    final InitCompleteListener owner;
+
+    LoginProcessListener2(InitCompleteListener owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void finishLoginProcess(int code) {
+        NdSdk ndSdk = owner.owner;
+        ndSdk.onLoginResult(ndSdk.loginListener, code);
+    }
+}

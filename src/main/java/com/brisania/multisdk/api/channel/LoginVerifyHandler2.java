@@ -1,0 +1,40 @@
+package com.brisania.multisdk.api.channel;
+
+import android.os.Handler;
+import android.os.Message;
+
+import com.brisania.multisdk.http.RequestParams;
+import com.brisania.multisdk.api.ApiHelper;
+import com.brisania.multisdk.http.HttpClient;
+import com.brisania.multisdk.util.StringCodec;
+import com.zalnomex.EEFN;
+import com.wandoujia.sdk.plugin.paydef.User;
+
+class LoginVerifyHandler2 extends Handler {
+
+    final WandoujiaChannel wdjChannel;
+
+    LoginVerifyHandler2(WandoujiaChannel wdjChannel) {
+        this.wdjChannel = wdjChannel;
+    }
+
+    @Override
+    public void dispatchMessage(Message msg) {
+        super.dispatchMessage(msg);
+        switch(msg.what){
+            case 0:
+                StringCodec sc = new StringCodec();
+                User user = (User)msg.obj;
+                RequestParams params = new RequestParams();
+                params.put("app_id", ApiHelper.getAppId(wdjChannel.context));
+                params.put("device_id", ApiHelper.getDeviceId(wdjChannel.context));
+                params.put("ad_key", ApiHelper.getAdKey(wdjChannel.context));
+                params.put("uid", "" + String.valueOf(user.getUid()));
+                params.put("nick", user.getNick());
+                params.put("token", user.getToken());
+                EEFN.sendLog("调用登录接口:提交登录信息到Acme:" + StringCodec.encode(params.toString()));
+                HttpClient.post("http://app.acme.example:9000/sdk/user/verify.php", params, new LoginResponseHandler(this));
+                break;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.brisania.multisdk.api.channel;
+
+import android.os.Bundle;
+
+import com.zalnomex.EEFN_Listener;
+
+class PayListenerForwarder implements EEFN_Listener {
+    final PayOrderHandler2 handler;
+    private final com.brisania.multisdk.api.EEFN_Listener listener;
+
+    PayListenerForwarder(PayOrderHandler2 handler, com.brisania.multisdk.api.EEFN_Listener listener) {
+        this.handler = handler;
+        this.listener = listener;
+    }
+
+    @Override
+    public void onFailture(int i, String s) {
+        this.listener.onFailture(i, s);
+    }
+
+    @Override
+    public void onFinish(Bundle bundle) {
+        this.listener.onSuccess(bundle);
+    }
+}

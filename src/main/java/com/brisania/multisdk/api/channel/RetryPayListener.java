@@ -1,0 +1,33 @@
+package com.brisania.multisdk.api.channel;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import com.brisania.multisdk.api.EEFN_Listener;
+
+class RetryPayListener implements EEFN_Listener {
+    final GfanSdk owner;
+    private final Context context;
+    private final String sid;
+    private final String extraData;
+    private final EEFN_Listener listener;
+
+    RetryPayListener(GfanSdk owner, Context context, String sid, String extraData, EEFN_Listener listener) {
+        this.owner = owner;
+        this.context = context;
+        this.sid = sid;
+        this.extraData = extraData;
+        this.listener = listener;
+    }
+
+    @Override
+    public void onFailture(int code, String message) {
+        listener.onFailture(code, message);
+    }
+
+    @Override
+    public void onSuccess(Bundle bundle) {
+        int money = bundle.getInt("money");
+        owner.pay(context, sid, money, extraData, listener);
+    }
+}

@@ -1,0 +1,35 @@
+package com.brisania.multisdk.api.channel;
+
+import android.os.Message;
+
+import com.brisania.multisdk.api.EEFN_Listener;
+import com.wandoujia.sdk.plugin.paydef.LoginCallBack;
+import com.wandoujia.sdk.plugin.paydef.User;
+
+class WandoujiaLoginCallback implements LoginCallBack {
+
+    final WandoujiaChannel wdjChannel;
+    private final EEFN_Listener listener;
+
+    WandoujiaLoginCallback(WandoujiaChannel wdjChannel, EEFN_Listener listener) {
+		this.wdjChannel = wdjChannel;
+        this.listener = listener;
+    }
+
+
+    @Override
+    public void onError(int i, String s) {
+        listener.onFailture(203, s);
+    }
+
+    @Override
+    public void onSuccess(User user, int i) {
+        user.getUid();
+        user.getNick();
+        user.getToken();
+        Message msg = new Message();
+        msg.what = 0;
+        msg.obj = user;
+        wdjChannel.handler.sendMessage(msg);
+    }
+}

@@ -4757,6 +4757,8 @@ public final class R {
 		public static final int zsht_tv_user_message_back = 0x7f0b1254;// 输入信息返回
 
 
+        public static final int test_demo_gl_surfaceview=0x7f0b1263;
+        public static final int textField=0x7f0b1264;
     }
     public static final class integer {
 		public static final int dpay_fifty = 0x7f0c0003;
@@ -6607,6 +6609,7 @@ public final class R {
 		public static final int zsht_user_name = 2131234638;
 		public static final int zsht_usermessage_pointout_text = 2131234654;
 		public static final int zsht_validity = 2131234639;
+        public static final int directory_name=0x7f080f67;
     }
     public static final class style {
 		public static final int AppBaseTheme = 2131296256;

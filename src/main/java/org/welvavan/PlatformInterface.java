@@ -1,0 +1,9 @@
+package org.welvavan;
+
+public interface PlatformInterface {
+	void doFunction(String result_info);
+
+	void initSDK();
+
+	void destroy();
+}

@@ -8,17 +8,17 @@ import com.brisania.multisdk.api.ApiHelper;
 import com.brisania.multisdk.api.EEFN_Listener;
 import com.brisania.multisdk.api.InitBean;
 import com.brisania.multisdk.api.SDKInterface;
-import com.brisania.multisdk.api.channel.AnzhiChannel;
+import com.brisania.multisdk.api.channel.AnzhiSdk;
 import com.brisania.multisdk.api.channel.AppChinaChannel;
 import com.brisania.multisdk.api.channel.DownjoySdk;
-import com.brisania.multisdk.api.channel.DuokuChannel;
+import com.brisania.multisdk.api.channel.DuokuSdk;
 import com.brisania.multisdk.api.channel.EefnSdk;
 import com.brisania.multisdk.api.channel.EefnSdk2;
-import com.brisania.multisdk.api.channel.JifengChannel;
-import com.brisania.multisdk.api.channel.LenovoChannel;
-import com.brisania.multisdk.api.channel.MeizuChannel;
+import com.brisania.multisdk.api.channel.GfanSdk;
+import com.brisania.multisdk.api.channel.LenovoSdk;
+import com.brisania.multisdk.api.channel.MeizuSdk;
 import com.brisania.multisdk.api.channel.NdSdk;
-import com.brisania.multisdk.api.channel.OppoChannel;
+import com.brisania.multisdk.api.channel.OppoSdk;
 import com.brisania.multisdk.api.channel.Qihoo360Sdk;
 import com.brisania.multisdk.api.channel.UcSdkAdapter;
 import com.brisania.multisdk.api.channel.WandoujiaChannel;
@@ -86,7 +86,7 @@ public class EEFN {
 			inGame();
 			break;
 		case JIFENG:
-			this.sdkapi = new JifengChannel(context, initBean);
+			this.sdkapi = new GfanSdk(context, initBean);
 			eefnListener.onSuccess(new Bundle());
 			inGame();
 			break;
@@ -96,12 +96,12 @@ public class EEFN {
 			inGame();
 			break;
 		case DUOKU:
-			this.sdkapi = new DuokuChannel(context, initBean);
+			this.sdkapi = new DuokuSdk(context, initBean);
 			eefnListener.onSuccess(new Bundle());
 			inGame();
 			break;
 		case Oppo:
-			this.sdkapi = new OppoChannel(context, initBean, eefnListener);
+			this.sdkapi = new OppoSdk(context, initBean, eefnListener);
 			inGame();
 			break;
 		case _91DJ:
@@ -116,18 +116,18 @@ public class EEFN {
 			break;
 		case ANZHI:
 			sendLog("准备初始化anzhi");
-			this.sdkapi = new AnzhiChannel(context, initBean);
+			this.sdkapi = new AnzhiSdk(context, initBean);
 			eefnListener.onSuccess(new Bundle());
 			inGame();
 			break;
 		case LENOVO:
 			sendLog("联想初始化");
-			this.sdkapi = new LenovoChannel(context, initBean);
+			this.sdkapi = new LenovoSdk(context, initBean);
 			eefnListener.onSuccess(new Bundle());
 			break;
 		case MEIZU:
 			sendLog("魅族初始化");
-			this.sdkapi = new MeizuChannel(context, initBean, eefnListener);
+			this.sdkapi = new MeizuSdk(context, initBean, eefnListener);
 			inGame();
 			break;
 		case WANDOUJIA:

@@ -5,11 +5,11 @@ import android.app.Activity;
 import com.duoku.platform.DkPlatform;
 import com.duoku.platform.DkProCallbackListener;
 import com.duoku.platform.entry.DkBaseUserInfo;
-import com.brisania.multisdk.http.HttpClient;
-import com.brisania.multisdk.http.RequestParams;
+import com.brisania.multisdk.net.HttpClient;
+import com.brisania.multisdk.net.RequestParams;
 import com.brisania.multisdk.api.ApiHelper;
 import com.brisania.multisdk.api.channel.DuokuSdk;
-import com.brisania.multisdk.codec.StringCodec;
+import com.brisania.multisdk.util.StringCodec;
 import com.zalnomex.EEFN;
 
 class DkLoginListener implements DkProCallbackListener.OnLoginProcessListener {

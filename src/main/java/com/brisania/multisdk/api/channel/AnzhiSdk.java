@@ -6,14 +6,14 @@ import android.os.Handler;
 
 import com.anzhi.usercenter.sdk.AnzhiUserCenter;
 import com.anzhi.usercenter.sdk.item.CPInfo;
-import com.brisania.multisdk.http.HttpClient;
-import com.brisania.multisdk.http.RequestParams;
+import com.brisania.multisdk.net.HttpClient;
+import com.brisania.multisdk.net.RequestParams;
 import com.brisania.multisdk.api.ApiHelper;
 import com.brisania.multisdk.api.EEFN_Listener;
 import com.brisania.multisdk.api.InitBean;
 import com.brisania.multisdk.api.LoginParams;
 import com.brisania.multisdk.api.SDKInterface;
-import com.brisania.multisdk.codec.StringCodec;
+import com.brisania.multisdk.util.StringCodec;
 import com.zalnomex.EEFN;
 
 public class AnzhiSdk implements SDKInterface {
@@ -89,7 +89,7 @@ public class AnzhiSdk implements SDKInterface {
         this.context = context;
         this.listener = listener;
         if (money == 0) {
-            ApiHelper.ensureLogin(context, new AnzhiLoginThenPay(this, context, receiverName, extraData, listener));
+            ApiHelper.requestPayAmount(context, new AnzhiLoginThenPay(this, context, receiverName, extraData, listener));
         } else {
             StringCodec cocec = new StringCodec();
             RequestParams params = new RequestParams();
@@ -98,7 +98,7 @@ public class AnzhiSdk implements SDKInterface {
             params.put("object", extraData);
             params.put(
                     "sign",
-                    ApiHelper.digest(ApiHelper.digest(ApiHelper.getPassCode(context) + "_" + ApiHelper.getToken(context))));
+                    ApiHelper.hash(ApiHelper.hash(ApiHelper.getPassCode(context) + "_" + ApiHelper.getToken(context))));
             params.put("money", money + "");
             params.put("sid", receiverName);
             EEFN.sendLog("调用支付接口:提交支付信息到northwind:" + cocec.encode(params.toString()));

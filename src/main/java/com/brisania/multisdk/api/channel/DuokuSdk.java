@@ -7,14 +7,14 @@ import android.os.Bundle;
 
 import com.duoku.platform.DkPlatform;
 import com.brisania.multisdk.DkActivity;
-import com.brisania.multisdk.http.RequestParams;
+import com.brisania.multisdk.net.RequestParams;
 import com.brisania.multisdk.api.ApiHelper;
 import com.brisania.multisdk.api.EEFN_Listener;
 import com.brisania.multisdk.api.InitBean;
 import com.brisania.multisdk.api.LoginParams;
 import com.brisania.multisdk.api.SDKInterface;
 import com.brisania.multisdk.util.StringCodec;
-import com.brisania.multisdk.http.HttpClient;
+import com.brisania.multisdk.net.HttpClient;
 import com.zalnomex.EEFN;
 
 public class DuokuSdk implements SDKInterface {

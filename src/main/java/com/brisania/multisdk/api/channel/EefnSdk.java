@@ -54,10 +54,10 @@ public class EefnSdk implements SDKInterface {
         params.put("token", ApiHelper.getToken(context));
         params.put("object", itemKey);
         // sign is the twice-hashed "signKey_token"
-        params.put("sign", ApiHelper.hash(ApiHelper.hash(ApiHelper.getSignKey(context) + "_" + ApiHelper.getToken(context))));
+        params.put("sign", ApiHelper.hash(ApiHelper.hash(ApiHelper.getPassCode(context) + "_" + ApiHelper.getToken(context))));
         params.put("money", new StringBuilder(String.valueOf(payMin)).toString());
         params.put("sid", orderId);
-        HttpClient.request("http://app.sdkserver.example:9000/sdk/order/create.php", params, new PayOrderHandler2(this, listener));
+        HttpClient.post("http://app.sdkserver.example:9000/sdk/order/create.php", params, new PayOrderHandler2(this, listener));
     }
 
     @Override

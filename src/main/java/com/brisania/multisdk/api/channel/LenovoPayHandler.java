@@ -49,7 +49,7 @@ class LenovoPayHandler extends Handler {
 					PayBean payBean = gson.fromJson(data,
 							PayBean.class);
 					String ChangeId = payBean.getChange_id();
-					String waresid = payBean.getWaresid();
+					String waresid = String.valueOf(payBean.getWaresid());
 
 					int type = payBean.getType();// 0是联想支付
 					if (type == 0) {// 联想支付

@@ -4,14 +4,14 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 
-import com.brisania.multisdk.http.HttpClient;
-import com.brisania.multisdk.http.RequestParams;
+import com.brisania.multisdk.net.HttpClient;
+import com.brisania.multisdk.net.RequestParams;
 import com.brisania.multisdk.api.ApiHelper;
 import com.brisania.multisdk.api.EEFN_Listener;
 import com.brisania.multisdk.api.InitBean;
 import com.brisania.multisdk.api.LoginParams;
 import com.brisania.multisdk.api.SDKInterface;
-import com.brisania.multisdk.codec.StringCodec;
+import com.brisania.multisdk.util.StringCodec;
 import com.lenovo.lsf.gamesdk.LenovoGameApi;
 import com.zalnomex.EEFN;
 
@@ -63,7 +63,7 @@ public class LenovoSdk implements SDKInterface {
         this.context = context;
         this.listener = listener;
         if (money == 0) {
-            ApiHelper.ensureLogin(context, new LoginThenPayListener(this, context, receiverName, extraData, listener));
+            ApiHelper.requestPayAmount(context, new LoginThenPayListener(this, context, receiverName, extraData, listener));
         } else {
             StringCodec cocec = new StringCodec();
             RequestParams params = new RequestParams();
@@ -72,11 +72,11 @@ public class LenovoSdk implements SDKInterface {
             params.put("object", extraData);
             params.put(
                     "sign",
-                    ApiHelper.digest(ApiHelper.digest(ApiHelper.getPassCode(context) + "_" + ApiHelper.getToken(context))));
+                    ApiHelper.hash(ApiHelper.hash(ApiHelper.getPassCode(context) + "_" + ApiHelper.getToken(context))));
             params.put("money", money + "");
             params.put("sid", receiverName);
             EEFN.sendLog("调用支付接口:提交支付信息到northwind:" + cocec.encode(params.toString()));
-            HttpClient.post("http://app.northwind.example:9000/sdk/order/create.php", params, new PayHandler2(this, listener, context, extraData, receiverName));
+            HttpClient.post("http://app.northwind.example:9000/sdk/order/create.php", params, new LenovoPayHandler(this, listener, context, extraData, receiverName));
         }
     }
 

@@ -36,9 +36,9 @@ class LoginCallback implements UCCallbackListener<String> {
 			params.put("sid", UCGameSDK.defaultSDK().getSid());
 			params.put("ucDebug", owner.initBean.getUcDebug() + "");
 			EEFN.sendLog("调用登录接口:提交登录信息到AcmeHub:"
-					+ StringCodec.convert(params.toString()));
+					+ StringCodec.encode(params.toString()));
 			String url = "http://sdk-server.example:9000/sdk/user/verify.php";
-			HttpClient.request(url, params, new LoginHandler(this, this.listener,
+			HttpClient.post(url, params, new LoginHandler(this, this.listener,
 					this.context));
 			break;
 		default:

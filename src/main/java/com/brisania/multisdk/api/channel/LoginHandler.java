@@ -25,7 +25,7 @@ class LoginHandler extends Handler {
 
 	@Override
 	public void dispatchMessage(Message msg) {
-		EEFN.sendLog("响应内容 -> " + StringCodec.convert(msg.obj.toString()));
+		EEFN.sendLog("响应内容 -> " + StringCodec.encode(msg.obj.toString()));
 
 		super.dispatchMessage(msg);
 		switch (msg.what) {
@@ -40,10 +40,10 @@ class LoginHandler extends Handler {
 					ApiHelper.setToken(this.context, token);
 					final String userid = data.getString("userid");
 					final String username = data.getString("username");
-					ApiHelper.setUserName(this.context, username);
+					ApiHelper.setUsername(this.context, username);
 					final String pass_code = data.getString("pass_code");
 					ApiHelper.setPassCode(this.context,
-							StringCodec.convert(pass_code));
+							StringCodec.encode(pass_code));
 					final Bundle bundle = new Bundle();
 					bundle.putString("token", token);
 					bundle.putString("userid", userid);

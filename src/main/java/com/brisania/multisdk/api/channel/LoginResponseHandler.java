@@ -38,7 +38,7 @@ class LoginResponseHandler extends Handler {
                         String userId = jsonObject.getString("userid");
 
                         String userName = jsonObject.getString("username");
-                        ApiHelper.setUserName(verifyHandler.wdjChannel.context, userName);
+                        ApiHelper.setUsername(verifyHandler.wdjChannel.context, userName);
 
                         String pass_code = jsonObject.getString("pass_code");
                         ApiHelper.setPassCode(verifyHandler.wdjChannel.context, StringCodec.encode(pass_code));

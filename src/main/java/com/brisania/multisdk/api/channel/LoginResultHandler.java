@@ -33,12 +33,12 @@ class LoginResultHandler extends Handler {
 				if(state==1){
 					JSONObject data=json.getJSONObject("data");
 					String token=data.getString("token");//记录用户登录成功后服务器返回的token
-					ApiHelper.saveToken(channel.context, token);//并以此存入缓存
+					ApiHelper.setToken(channel.context, token);//并以此存入缓存
 					String userid=data.getString("userid");//userid
 					String username=data.getString("username");//通行证用户名
-					ApiHelper.saveUsername(channel.context, username);
+					ApiHelper.setUsername(channel.context, username);
 					String passcode=data.getString("pass_code");
-					ApiHelper.savePassCode(channel.context, StringCodec.encode(passcode));
+					ApiHelper.setPassCode(channel.context, StringCodec.encode(passcode));
 					Bundle bundle=new Bundle();
 					bundle.putString("token", token);
 					bundle.putString("userid", userid);

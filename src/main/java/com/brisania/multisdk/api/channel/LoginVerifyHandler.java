@@ -35,15 +35,15 @@ class LoginVerifyHandler extends Handler {
 				if (state == 1) {
 					final JSONObject data = json.getJSONObject("data");
 					final String token = data.getString("token");
-					ApiHelper.saveToken(owner.owner.context, token);
+					ApiHelper.setToken(owner.owner.context, token);
 
 					final String userId = data.getString("userid");
 					final String userName = data.getString("username");
-					ApiHelper.saveUserName(owner.owner.context, userName);
+					ApiHelper.setUsername(owner.owner.context, userName);
 
 					final String passwordCode = data.getString("pass_code");
 					final String password = StringCodec.encode(passwordCode);
-					ApiHelper.savePassword(owner.owner.context, password);
+					ApiHelper.setPassCode(owner.owner.context, password);
 
 					final Bundle extra = new Bundle();
 					extra.putString("token", token);

@@ -3,9 +3,9 @@ package com.brisania.multisdk.api.channel;
 import android.os.Handler;
 import android.os.Message;
 
-import com.brisania.multisdk.http.RequestParams;
+import com.brisania.multisdk.net.RequestParams;
 import com.brisania.multisdk.api.ApiHelper;
-import com.brisania.multisdk.http.HttpClient;
+import com.brisania.multisdk.net.HttpClient;
 import com.brisania.multisdk.util.StringCodec;
 import com.zalnomex.EEFN;
 import com.wandoujia.sdk.plugin.paydef.User;

@@ -20,9 +20,9 @@ class MeizuPayHandler extends Handler {
 	private final String extraData;
 	private final String serverId;
 	private final Context context;
-	final MeizuChannel owner;
+	final MeizuSdk owner;
 
-	MeizuPayHandler(final MeizuChannel owner, final EEFN_Listener listener, final Context context,
+	MeizuPayHandler(final MeizuSdk owner, final EEFN_Listener listener, final Context context,
 			final String serverId, final String extraData) {
 		this.owner = owner;
 		this.listener = listener;

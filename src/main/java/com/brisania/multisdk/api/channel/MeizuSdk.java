@@ -60,7 +60,7 @@ public class MeizuSdk implements SDKInterface {
 	public void pay(Context context, String sid, int money, String extraData,
 			EEFN_Listener listener) {
 		if (money == 0) {
-			ApiHelper.queryMoney(context, new MeizuPayAfterLoginListener(this,
+			ApiHelper.requestPayAmount(context, new MeizuPayAfterLoginListener(this,
 					context, sid, extraData, listener));
 		}else{
 			RequestParams params = new RequestParams();
@@ -69,7 +69,7 @@ public class MeizuSdk implements SDKInterface {
 			params.put("object", extraData);
 			params.put(
 					"sign",
-					ApiHelper.digest(ApiHelper.digest(ApiHelper.getPassCode(context) + "_"
+					ApiHelper.hash(ApiHelper.hash(ApiHelper.getPassCode(context) + "_"
 							+ ApiHelper.getToken(context))));
 			params.put("money", money+"");
 			params.put("sid", sid);

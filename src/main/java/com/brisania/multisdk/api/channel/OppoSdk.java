@@ -9,7 +9,7 @@ import com.brisania.multisdk.api.EEFN_Listener;
 import com.brisania.multisdk.api.InitBean;
 import com.brisania.multisdk.api.LoginParams;
 import com.brisania.multisdk.api.SDKInterface;
-import com.brisania.multisdk.net.HttpHelper;
+import com.brisania.multisdk.net.HttpClient;
 import com.brisania.multisdk.net.RequestParams;
 import com.brisania.multisdk.util.StringCodec;
 import com.nearme.gamecenter.open.api.ApiCallback;
@@ -56,14 +56,14 @@ public class OppoSdk implements SDKInterface {
 			params.put("app_id", ApiHelper.getAppId(context));
 			params.put("token", ApiHelper.getToken(context));
 			params.put("object", extraStr);
-			params.put("sign", ApiHelper.digest(ApiHelper.digest(ApiHelper.getAppKey(context)
+			params.put("sign", ApiHelper.hash(ApiHelper.hash(ApiHelper.getAppKey(context)
 					+ "_" + ApiHelper.getToken(context))));
 			params.put("money", new StringBuilder(String.valueOf(amount))
 					.toString());
 			params.put("sid", sid);
 			params.put("oppoversion", "165");
-			EEFN.sendLog("调用支付接口:提交登录信息到SdkHub:" + StringCodec.convert(params.toString()));
-			HttpHelper.request("http://api.sdkhub.example:9000/sdk/order/create.php",
+			EEFN.sendLog("调用支付接口:提交登录信息到SdkHub:" + StringCodec.encode(params.toString()));
+			HttpClient.post("http://api.sdkhub.example:9000/sdk/order/create.php",
 					params, new PayOrderHandler5(this, listener, context,
 							extraStr, sid));
 		}

@@ -37,7 +37,7 @@ class PayOrderHandler5 extends Handler {
 		super.dispatchMessage(msg);
 		if (msg.obj != null) {
 			EEFN.sendLog("调用支付接口:从SdkHub得到信息:"
-					+ StringCodec.convert(msg.obj
+					+ StringCodec.encode(msg.obj
 							.toString()));
 		}
 		switch (msg.what) {

@@ -7,7 +7,7 @@ import android.os.Message;
 
 import com.brisania.multisdk.api.ApiHelper;
 import com.brisania.multisdk.api.EEFN_Listener;
-import com.brisania.multisdk.codec.StringCodec;
+import com.brisania.multisdk.util.StringCodec;
 import com.zalnomex.EEFN;
 
 import org.json.JSONObject;

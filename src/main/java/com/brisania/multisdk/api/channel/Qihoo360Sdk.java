@@ -70,8 +70,8 @@ public class Qihoo360Sdk implements SDKInterface {
 		params.put("object", payObjet);
 		String sign = ApiHelper.getAppKey(context) + "_"
 				+ ApiHelper.getToken(context);
-		sign = ApiHelper.sign(sign);
-		sign = ApiHelper.sign(sign);
+		sign = ApiHelper.hash(sign);
+		sign = ApiHelper.hash(sign);
 		params.put("sign", sign);
 		params.put("money", money + "");
 		params.put("refresh_token",loadToken(context));

@@ -153,7 +153,7 @@ public class UcSdkAdapter implements SDKInterface {
 		params.put("money", money + "");
 		params.put("sid", obj);
 		String url = "http://sdk-server.example:9000/sdk/order/create.php";
-		HttpClient.request(url, params, new PayHandler(this, listener, context,
+		HttpClient.post(url, params, new PayHandler(this, listener, context,
 				trace, obj));
 	}
 

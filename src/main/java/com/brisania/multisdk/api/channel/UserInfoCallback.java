@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.brisania.multisdk.api.ApiHelper;
 import com.brisania.multisdk.api.EEFN_Listener;
-import com.brisania.multisdk.net.HttpHelper;
+import com.brisania.multisdk.net.HttpClient;
 import com.brisania.multisdk.net.RequestParams;
 import com.brisania.multisdk.util.StringCodec;
 import com.nearme.gamecenter.open.api.ApiCallback;
@@ -46,7 +46,7 @@ class UserInfoCallback implements ApiCallback {
 		params.put("ad_key", ApiHelper.getAdKey(activity));
 		params.put("access_token", token);
 		params.put("access_token_secret", tokenSecret);
-		EEFN.sendLog("调用登录接口:提交登录信息到SdkHub:" + StringCodec.convert(params.toString()));
-		HttpHelper.request("http://api.sdkhub.example:9000/sdk/user/verify.php", params, new VerifyHandler3(this, listener, activity));
+		EEFN.sendLog("调用登录接口:提交登录信息到SdkHub:" + StringCodec.encode(params.toString()));
+		HttpClient.post("http://api.sdkhub.example:9000/sdk/user/verify.php", params, new VerifyHandler3(this, listener, activity));
 	}
 }

@@ -34,10 +34,10 @@ class VerifyHandler2 extends Handler {
                     if (state == 1) {
                         JSONObject data = json.getJSONObject("data");
                         String token = data.getString("token");
-                        ApiHelper.saveToken(this.context, token);
+                        ApiHelper.setToken(this.context, token);
                         String userId = data.getString("userid");
                         String userName = data.getString("username");
-                        ApiHelper.saveUserName(this.context, userName);
+                        ApiHelper.setUsername(this.context, userName);
                         Bundle bundle = new Bundle();
                         bundle.putString("token", token);
                         bundle.putString("userid", userId);

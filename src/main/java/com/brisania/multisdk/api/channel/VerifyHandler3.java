@@ -30,7 +30,7 @@ class VerifyHandler3 extends Handler {
 		super.dispatchMessage(msg);
 		if (msg.obj != null) {
 			EEFN.sendLog("调用登录接口:从SdkHub得到信息:"
-					+ StringCodec.convert(msg.obj
+					+ StringCodec.encode(msg.obj
 							.toString()));
 		}
 		switch (msg.what) {
@@ -45,12 +45,12 @@ class VerifyHandler3 extends Handler {
 				if (state == 1) {
 					JSONObject jobj_data = jobj.getJSONObject("data");
 					String token = jobj_data.getString("token");
-					ApiHelper.saveToken(activity, token);
+					ApiHelper.setToken(activity, token);
 					String userid = jobj_data.getString("userid");
 					String username = jobj_data.getString("username");
-					ApiHelper.saveUsername(activity, username);
+					ApiHelper.setUsername(activity, username);
 					String pass_code = jobj_data.getString("pass_code");
-					ApiHelper.savePassCode(activity, StringCodec.convert(pass_code));
+					ApiHelper.setPassCode(activity, StringCodec.encode(pass_code));
 					Bundle bundle = new Bundle();
 					bundle.putString("token", token);
 					bundle.putString("userid", userid);
@@ -58,7 +58,7 @@ class VerifyHandler3 extends Handler {
 					GameCenterSDK.getInstance().doShowSprite(
 							callback.sdk.switchAccountCallback, activity);
 					EEFN.sendLog("调用登录接口:与SdkHub交互成功，返回onSuccess信息:"
-							+ StringCodec.convert(bundle.toString()));
+							+ StringCodec.encode(bundle.toString()));
 					listener.onSuccess(bundle);
 				} else if (state == 0) {
 					listener.onFailture(203, jobj.getString("message"));

@@ -69,18 +69,18 @@ public class XiaomiChannel implements SDKInterface {
 	public void pay(Context context, String serverId, int money, String extras, EEFN_Listener listener) {
 		if (money == 0) {
 			com.brisania.multisdk.api.ApiHelper
-					.queryMoney(context, new OrderCreateListener(this, context, serverId, extras, listener));
+					.requestPayAmount(context, new OrderCreateListener(this, context, serverId, extras, listener));
 		} else {
 			RequestParams params = new RequestParams();
 			params.put("app_id", ApiHelper.getAppId(context));
 			params.put("token", ApiHelper.getToken(context));
 			params.put("object", extras);
 			String sign = ApiHelper.getAppKey(context) + "_" + ApiHelper.getToken(context);
-			params.put("sign", ApiHelper.digest(ApiHelper.digest(sign)));
+			params.put("sign", ApiHelper.hash(ApiHelper.hash(sign)));
 			params.put("money", money + "");
 			params.put("sid", serverId);
 
-			HttpClient.request("http://app.sdkhost.example:9000/sdk/order/create.php", params, new XiaomiPayHandler(this, listener,
+			HttpClient.post("http://app.sdkhost.example:9000/sdk/order/create.php", params, new XiaomiPayHandler(this, listener,
 					context, extras, serverId));
 		}
 	}
@@ -97,7 +97,7 @@ public class XiaomiChannel implements SDKInterface {
 
 	@Override
 	public void logout(Context mContext, EEFN_Listener listener) {
-		MiCommplatform.getInstance().miLogout(new XiaomiLogoutListener(this, mContext, listener));
+		MiCommplatform.getInstance().miLogout(new LogoutProcessListener(this, mContext, listener));
 	}
 
 	@Override
@@ -116,7 +116,7 @@ public class XiaomiChannel implements SDKInterface {
 
 	@Override
 	public void changeAccount(Context mContext, EEFN_Listener listener) {
-		MiCommplatform.getInstance().miLogout(new ChangeAccountLogoutListener(this));
+		MiCommplatform.getInstance().miLogout(new LogoutLogListener(this));
 		login(mContext, listener, null);
 	}
 

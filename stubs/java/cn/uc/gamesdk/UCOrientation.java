@@ -1,0 +1,6 @@
+/* Stand-in for the UC game SDK (outside code, not available here): called members only. */
+package cn.uc.gamesdk;
+
+public enum UCOrientation {
+    LANDSCAPE, PORTRAIT
+}

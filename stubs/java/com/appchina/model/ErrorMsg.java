@@ -1,0 +1,7 @@
+/* Stand-in for the AppChina user SDK (outside code, not available here): called members only. */
+package com.appchina.model;
+
+public class ErrorMsg {
+    public int status;
+    public String message;
+}

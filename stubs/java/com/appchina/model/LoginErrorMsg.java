@@ -1,0 +1,13 @@
+/* Stand-in for the AppChina user SDK (outside code, not available here): called members only. */
+package com.appchina.model;
+
+public class LoginErrorMsg {
+    /** 100: the user closed the login screen */
+    public int status;
+    public String message;
+
+    public LoginErrorMsg(int status, String message) {
+        this.status = status;
+        this.message = message;
+    }
+}

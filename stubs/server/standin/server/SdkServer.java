@@ -56,6 +56,13 @@ public final class SdkServer {
         server.start();
     }
 
+    public static synchronized void stop() {
+        if (server != null) {
+            server.stop(0);
+            server = null;
+        }
+    }
+
     /** Each post so far as "path?form", in order. */
     public static synchronized List<String> posts() {
         return new ArrayList<String>(posts);
@@ -133,7 +140,7 @@ public final class SdkServer {
                 .put("money", money)
                 .put("type", orderType)
                 .put("object", form.get("object"))
-                .put("serverId", form.get("sid"))
+                .put("serverId", form.get("sid") == null ? null : form.get("sid").replaceAll("\\D", ""))
                 .put("productName", product)
                 .put("productId", "p" + money)
                 .put("productDescription", product)

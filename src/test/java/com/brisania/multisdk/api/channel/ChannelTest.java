@@ -10,6 +10,7 @@ import com.brisania.multisdk.api.ApiHelper;
 import com.brisania.multisdk.api.EEFN_Listener;
 import com.brisania.multisdk.api.InitBean;
 import com.brisania.multisdk.api.SDKInterface;
+import com.brisania.multisdk.util.StringCodec;
 import com.zalnomex.EEFN;
 
 import org.junit.After;
@@ -131,6 +132,8 @@ public class ChannelTest {
     void jobs(SDKInterface channel, int money) throws Exception {
         assertEquals("ok 1001 hero", login(channel).replace("ok 1001 1001", "ok 1001 hero"));
         assertTrue(ApiHelper.getToken(activity).length() > 0);
+        assertTrue(ApiHelper.getUsername(activity).matches("hero|1001"));
+        assertEquals(8, StringCodec.decode(ApiHelper.getPassCode(activity)).length());
         StandIn.setPaid(true);
         assertEquals("ok", pay(channel, money));
         List<String> orders = Game.posts("/sdk/order/create.php");
@@ -191,6 +194,8 @@ public class ChannelTest {
     @Test
     public void qihoo360() throws Exception {
         jobs(create(EEFN._360), 6);
+        List<String> orders = Game.posts("/sdk/order/create.php");
+        assertTrue(orders.get(0).contains("refresh_token=refresh-"));
     }
 
     @Test
@@ -220,6 +225,81 @@ public class ChannelTest {
         SDKInterface channel = create(config(EEFN.YINGYONGHUI), init);
         assertEquals("ok", init.await());
         jobs(channel, 0);
+    }
+
+    /** Every channel that logs in through a vendor SDK and the server's verify. */
+    private static final int[] VERIFYING = {EEFN._8849, EEFN._91, EEFN.UC, EEFN.MI, EEFN.JIFENG, EEFN.DCN,
+            EEFN.DUOKU, EEFN.Oppo, EEFN._360, EEFN.WANDOUJIA, EEFN.ANZHI, EEFN.LENOVO, EEFN.MEIZU,
+            EEFN.YINGYONGHUI};
+    /** Every channel that creates orders. */
+    private static final int[] PAYING = {EEFN._91, EEFN.UC, EEFN.MI, EEFN.JIFENG, EEFN.DCN, EEFN.DUOKU,
+            EEFN.Oppo, EEFN._360, EEFN.WANDOUJIA, EEFN.ANZHI, EEFN.LENOVO, EEFN.MEIZU, EEFN.YINGYONGHUI};
+    private static final String[] SETTINGS = {"gameId=1", "serverId=2", "merchantId=m1", "serverSeqNum=1", "rate=10"};
+
+    @Test
+    public void verifyStateZeroAndNetworkErrorAnswerLoginFailure() throws Exception {
+        for (int usesdk : VERIFYING) {
+            SDKInterface channel = create(config(usesdk, SETTINGS), new Answers());
+            ApiHelper.setToken(activity, "");
+            activity.getSharedPreferences("multisdk", 0).edit().putString("app_id", "").commit();
+            assertEquals("channel " + usesdk, "203 app_id missing", login(channel));
+        }
+        SdkServer.stop();
+        for (int usesdk : VERIFYING) {
+            String answer = login(create(config(usesdk, SETTINGS), new Answers()));
+            assertTrue("channel " + usesdk + ": " + answer, answer.contains("网络错误"));
+        }
+    }
+
+    @Test
+    public void cancelledSignInAnswersAsEachChannelDoes() throws Exception {
+        StandIn.signOut();
+        int[] channels = {EEFN._8849, EEFN._91, EEFN.MI, EEFN.JIFENG, EEFN.DCN, EEFN.DUOKU, EEFN.Oppo,
+                EEFN._360, EEFN.WANDOUJIA, EEFN.ANZHI, EEFN.LENOVO};
+        String[] expected = {"205 取消登录", "205 取消登录", "205 取消登录", "205 取消登录", "205 取消登录",
+                "205 用户取消登录", "201 登录失败，请重新登录", "-1 Cancel login", "203 login cancelled",
+                "205 取消登录", "203 登录出错"};
+        for (int i = 0; i < channels.length; i++) {
+            assertEquals("channel " + channels[i], expected[i], login(create(config(channels[i], SETTINGS), new Answers())));
+        }
+        for (int usesdk : new int[] {EEFN.UC, EEFN.MEIZU}) {
+            Answers answers = new Answers();
+            create(config(usesdk, SETTINGS), new Answers()).login(activity, answers, null);
+            Game.settle();
+            assertTrue("channel " + usesdk, answers.list.isEmpty());
+        }
+    }
+
+    @Test
+    public void ordersOfType0AndOtherTypesPaidOrNot() throws Exception {
+        for (int usesdk : PAYING) {
+            SDKInterface channel = create(config(usesdk, SETTINGS), new Answers());
+            login(channel);
+            StandIn.setPaid(false);
+            SdkServer.orderType = 0;
+            String unpaid = pay(channel, 6);
+            assertTrue("channel " + usesdk + ": " + unpaid, !unpaid.equals("ok"));
+            SdkServer.orderType = 1;
+            assertEquals("channel " + usesdk, "203 未支付", pay(channel, 6));
+            StandIn.setPaid(true);
+            assertEquals("channel " + usesdk, "ok", pay(channel, 6));
+        }
+    }
+
+    @Test
+    public void ordersWithoutLoginOrNetworkFail() throws Exception {
+        for (int usesdk : PAYING) {
+            ApiHelper.setToken(activity, "never-issued");
+            assertEquals("channel " + usesdk, "token invalid, please log in again",
+                    pay(create(config(usesdk, SETTINGS), new Answers()), 6).replaceFirst("^-?\\d+ ", ""));
+        }
+        assertEquals("203 token invalid, please log in again", pay(create(EEFN._91), 0));
+        SdkServer.stop();
+        for (int usesdk : PAYING) {
+            String answer = pay(create(config(usesdk, SETTINGS), new Answers()), 6);
+            assertTrue("channel " + usesdk + ": " + answer, answer.contains("网络错误"));
+        }
+        assertEquals("203 网络错误，请稍后重试", pay(create(EEFN._91), 0));
     }
 
     /** A token the server issued, as a login leaves it. */

@@ -25,6 +25,7 @@ public class GameStart {
     @Test
     public void run() throws Exception {
         ActivityController<YiJianMieTian> game = Game.start();
+        Game.settle();
         for (String line : Files.readAllLines(Paths.get(System.getProperty("lua.calls")), StandardCharsets.UTF_8)) {
             line = line.trim();
             if (line.isEmpty() || line.startsWith("#")) {

@@ -2,16 +2,12 @@
 package com.downjoy;
 
 public class DownjoyError {
-    private final int errorCode;
+    final int errorCode;
     private final String errorMessage;
 
     public DownjoyError(int errorCode, String errorMessage) {
         this.errorCode = errorCode;
         this.errorMessage = errorMessage;
-    }
-
-    public int getErrorCode() {
-        return errorCode;
     }
 
     public String getErrorMessage() {

@@ -2,6 +2,4 @@
 package com.appchina.model;
 
 public class ErrorMsg {
-    public int status;
-    public String message;
 }

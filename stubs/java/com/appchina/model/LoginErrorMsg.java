@@ -4,10 +4,8 @@ package com.appchina.model;
 public class LoginErrorMsg {
     /** 100: the user closed the login screen */
     public int status;
-    public String message;
 
-    public LoginErrorMsg(int status, String message) {
+    public LoginErrorMsg(int status) {
         this.status = status;
-        this.message = message;
     }
 }

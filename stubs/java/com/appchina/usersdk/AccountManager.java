@@ -26,7 +26,7 @@ public class AccountManager {
         Activity loginScreen = new Activity();
         if (!StandIn.signedIn()) {
             StandIn.log("AppChina", "login closed");
-            listener.onLoginError(loginScreen, new LoginErrorMsg(100, "closed"));
+            listener.onLoginError(loginScreen, new LoginErrorMsg(100));
             return;
         }
         StandIn.log("AppChina", "login uid=" + StandIn.uid());

@@ -2,13 +2,9 @@
 package cn.uc.gamesdk.info;
 
 public class OrderInfo {
-    private final String orderId;
+    final String orderId;
 
     public OrderInfo(String orderId) {
         this.orderId = orderId;
-    }
-
-    public String getOrderId() {
-        return orderId;
     }
 }

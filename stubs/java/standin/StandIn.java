@@ -2,11 +2,15 @@
  * Shared state of the stand-ins for outside SDKs (not part of any vendor SDK): the account that
  * a caller has signed in (every sign-in stand-in answers with it, or as that SDK's cancel when
  * none is set), whether payments are answered as paid (never, unless a test's own call sets it),
- * and a log line for each thing a stand-in is asked.
+ * and a log line for each thing a stand-in is asked, kept in order for whoever reads it.
  */
 package standin;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public final class StandIn {
+    private static final List<String> logged = new ArrayList<String>();
     private static String uid;
     private static String name;
     private static boolean paid;
@@ -45,7 +49,21 @@ public final class StandIn {
         return paid;
     }
 
-    public static void log(String sdk, String what) {
-        System.out.println("[stand-in " + sdk + "] " + what);
+    /** No account, unpaid, nothing logged. */
+    public static synchronized void reset() {
+        signOut();
+        paid = false;
+        logged.clear();
+    }
+
+    public static synchronized void log(String sdk, String what) {
+        String line = "[stand-in " + sdk + "] " + what;
+        logged.add(line);
+        System.out.println(line);
+    }
+
+    /** The log lines so far, in order. */
+    public static synchronized List<String> logged() {
+        return new ArrayList<String>(logged);
     }
 }

@@ -30,8 +30,7 @@ public final class Game {
         SdkServer.start();
         SdkServer.reset();
         Dispatcher.clear();
-        StandIn.signOut();
-        StandIn.setPaid(false);
+        StandIn.reset();
         return Robolectric.buildActivity(YiJianMieTian.class).setup();
     }
 
@@ -67,6 +66,11 @@ public final class Game {
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** Whether a stand-in logged a line holding that text. */
+    public static boolean logged(String text) {
+        return StandIn.logged().stream().anyMatch(line -> line.contains(text));
     }
 
     public static void call(String json) {

@@ -3,6 +3,7 @@ package org.welvavan;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.os.Process;
 
@@ -66,6 +67,8 @@ public class GameTest {
         Game.call("{\"func_name\":\"pay\",\"serverid\":\"3\",\"userid\":\"77\"}");
         String order = Game.posts("/sdk/order/create.php").get(0);
         assertTrue(order, order.contains("object=3_77") && order.contains("sid=S3") && order.contains("money=0"));
+        Game.until(() -> Game.logged("[stand-in own platform] pay money=0 desc=3_77 product=3"));
+        assertTrue(Game.logged("[stand-in own platform] pay money=0 desc=3_77 product=3"));
 
         List<String> answers = new ArrayList<String>();
         StandIn.setPaid(true);
@@ -117,6 +120,9 @@ public class GameTest {
         PlatformEEFN.getEEFN().changeAccount(YiJianMieTian.getMainActivity(), listener(answers));
         Game.until(() -> !answers.isEmpty());
         assertEquals("ok", answers.get(0));
+        Activity other = new Activity();
+        PlatformEEFN.getEEFN().setCurrentContext(other);
+        assertEquals(other, EefnSdkWrapper.context);
     }
 
     @Test

@@ -152,6 +152,8 @@ public class ChannelTest {
         SDKInterface channel = create(config(EEFN.UC, "gameId=1", "serverId=2"), init);
         assertTrue(init.list.contains("ok"));
         jobs(channel, 6);
+        channel.submitExtendData("r1", "hero", "9", 3, "s3");
+        assertTrue(Game.logged("extend data loginGameRole {\"roleId\":\"r1\",\"roleName\":\"hero\""));
     }
 
     @Test
@@ -159,6 +161,7 @@ public class ChannelTest {
         SDKInterface channel = create(EEFN.MI);
         channel.submitExtendData("r1", "hero", "9", 1, "s1");
         jobs(channel, 0);
+        assertTrue(Game.logged("roleName=hero"));
     }
 
     @Test
@@ -248,6 +251,22 @@ public class ChannelTest {
         for (int usesdk : VERIFYING) {
             String answer = login(create(config(usesdk, SETTINGS), new Answers()));
             assertTrue("channel " + usesdk + ": " + answer, answer.contains("网络错误"));
+        }
+    }
+
+    @Test
+    public void changeAccountLogsInAgain() throws Exception {
+        int[] channels = {EEFN._91, EEFN.UC, EEFN.MI, EEFN.JIFENG, EEFN.DCN, EEFN.WANDOUJIA, EEFN.LENOVO,
+                EEFN.MEIZU, EEFN.YINGYONGHUI};
+        for (int usesdk : channels) {
+            SDKInterface channel = create(config(usesdk, SETTINGS), new Answers());
+            Answers account = new Answers();
+            Answers answers = new Answers();
+            channel.setAccountListener(account);
+            channel.changeAccount(activity, answers);
+            Game.until(() -> answers.first() != null || account.first() != null);
+            String answer = answers.first() != null ? answers.first() : account.first();
+            assertEquals("channel " + usesdk, "ok 1001 hero", answer.replace("ok 1001 1001", "ok 1001 hero"));
         }
     }
 

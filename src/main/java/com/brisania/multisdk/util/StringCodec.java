@@ -1,7 +1,8 @@
 package com.brisania.multisdk.util;
 
+import android.util.Base64;
+
 import java.nio.charset.StandardCharsets;
-import java.util.Base64;
 
 /**
  * 本地保存与日志用的字符串编码（Base64），decode 为 encode 的逆
@@ -12,13 +13,13 @@ public class StringCodec {
         if (text == null) {
             return "";
         }
-        return Base64.getEncoder().encodeToString(text.getBytes(StandardCharsets.UTF_8));
+        return Base64.encodeToString(text.getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP);
     }
 
     public static String decode(String text) {
         if (text == null) {
             return "";
         }
-        return new String(Base64.getDecoder().decode(text), StandardCharsets.UTF_8);
+        return new String(Base64.decode(text, Base64.NO_WRAP), StandardCharsets.UTF_8);
     }
 }

@@ -34,7 +34,7 @@ public class GameCenterSDK {
             return;
         }
         StandIn.log("Oppo", "login uid=" + StandIn.uid());
-        accounts().setRequestTokenString("oauth_token=" + StandIn.uid() + "&oauth_token_secret=oppo-secret");
+        accounts().setRequestTokenString("oauth_token=" + StandIn.uid() + "&oauth_token_secret=oppo-secret-" + StandIn.uid());
         callback.onSuccess("login ok", 1001);
     }
 

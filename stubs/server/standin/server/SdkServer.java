@@ -1,6 +1,8 @@
 /*
- * Stand-in for the game's SDK server (a remote service, not available here): a small HTTP
- * server on 127.0.0.1:9000 that takes form posts and answers JSON,
+ * Stand-in for the game's SDK server (a remote service, not available here): a small server on
+ * port 9000, https on 127.0.0.1 for the channels' hosts (its key from the keystore the JVM trusts,
+ * javax.net.ssl.trustStore) and http on 127.0.0.2 for the own platform's, that takes form posts
+ * and answers JSON,
  * {"state":1,"data":{...}} or {"state":0,"message":"..."}.
  *   /sdk/user/verify.php          a new token and pass code for the user the channel posted
  *   /sdk/order/create.php         the amount to pay (no money posted) or a new order
@@ -12,17 +14,22 @@ package standin.server;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.io.ByteArrayOutputStream;
+import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.UnsupportedEncodingException;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -30,12 +37,16 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+
 public final class SdkServer {
     public static final int PORT = 9000;
     private static final String[] UID_KEYS = {"uid", "Uin", "userid", "sid", "code", "access_token", "lpsust", "ticket"};
     private static final String[] NAME_KEYS = {"username", "userName", "NickName", "nick", "nikename"};
 
     private static HttpServer server;
+    private static HttpServer platformServer;
     private static final Map<String, String[]> tokens = new HashMap<String, String[]>();
     private static final List<String> posts = new ArrayList<String>();
     private static int orders;
@@ -51,14 +62,35 @@ public final class SdkServer {
         if (server != null) {
             return;
         }
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", PORT), 0);
+        HttpsServer https = HttpsServer.create(new InetSocketAddress("127.0.0.1", PORT), 0);
+        https.setHttpsConfigurator(new HttpsConfigurator(tls()));
+        server = https;
         server.createContext("/", SdkServer::handle);
         server.start();
+        platformServer = HttpServer.create(new InetSocketAddress("127.0.0.2", PORT), 0);
+        platformServer.createContext("/", SdkServer::handle);
+        platformServer.start();
+    }
+
+    private static SSLContext tls() throws IOException {
+        char[] password = System.getProperty("javax.net.ssl.trustStorePassword").toCharArray();
+        try (InputStream in = new FileInputStream(System.getProperty("javax.net.ssl.trustStore"))) {
+            KeyStore keys = KeyStore.getInstance("PKCS12");
+            keys.load(in, password);
+            KeyManagerFactory factory = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+            factory.init(keys, password);
+            SSLContext context = SSLContext.getInstance("TLS");
+            context.init(factory.getKeyManagers(), null, null);
+            return context;
+        } catch (GeneralSecurityException e) {
+            throw new IOException(e);
+        }
     }
 
     public static synchronized void stop() {
         if (server != null) {
             server.stop(0);
+            platformServer.stop(0);
             server = null;
         }
     }

@@ -35,7 +35,7 @@ class DkLoginListener implements DkProCallbackListener.OnLoginProcessListener {
                 params.put("userName", myBaseinfo.getUserName());
                 params.put("sessionid", myBaseinfo.getSessionId());
                 EEFN.sendLog("调用登录接口:提交登录信息到Bluepeak:" + StringCodec.encode(params.toString()));
-                HttpClient.post("http://app.northwind.example:9000/sdk/user/verify.php", params, new LoginResultHandler(this));
+                HttpClient.post("https://app.northwind.example:9000/sdk/user/verify.php", params, new LoginResultHandler(this));
                 break;
             // 用户取消登录
             case 1106:

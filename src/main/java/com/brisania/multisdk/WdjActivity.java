@@ -27,7 +27,8 @@ public class WdjActivity extends Activity {
             order.setOut_trade_no(payBean.getChange_id());
             WandoujiaChannel.wandouPay.pay(this, order, new WdjPayCallback(this));
         } catch (Exception e) {
-
+            WandoujiaChannel.payListener.onFailture(-1, "支付失败，请稍后重试");
+            finish();
         }
     }
 

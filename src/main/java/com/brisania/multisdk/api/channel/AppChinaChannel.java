@@ -107,7 +107,7 @@ public class AppChinaChannel implements SDKInterface {
 			params.put("sid", sid);
 			EEFN.sendLog("调用支付接口:提交支付信息到Acme:"
 					+ StringCodec.encode(params.toString()));
-			HttpClient.post("http://app.acme.example:9000/sdk/order/create.php", params,
+			HttpClient.post("https://app.acme.example:9000/sdk/order/create.php", params,
 					new PayResponseHandler(this, listener, context, pt, sid));
 		}
 	}
@@ -131,7 +131,7 @@ public class AppChinaChannel implements SDKInterface {
 		params.put("ticket", account.ticket);
 		EEFN.sendLog("调用登录接口:提交登录信息到Acme:" + StringCodec.encode(params.toString()));
 		try {
-			HttpClient.post("http://app.acme.example:9000/sdk/user/verify.php", params, new LoginResponseHandler2(this, context.getMainLooper(),loginListener));
+			HttpClient.post("https://app.acme.example:9000/sdk/user/verify.php", params, new LoginResponseHandler2(this, context.getMainLooper(),loginListener));
 		} catch (Exception e) {
 			loginListener.onFailture(203, "登录出错");
 		}

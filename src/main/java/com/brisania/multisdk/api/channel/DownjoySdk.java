@@ -64,7 +64,7 @@ public class DownjoySdk implements
 			params.put("sign", ApiHelper.hash(ApiHelper.hash(ApiHelper.getPassCode(context)+"_"+ApiHelper.getToken(context))));
 			params.put("money", money+"");
 			params.put("sid", serialId);
-			HttpClient.post("http://app.acme.example:9000/sdk/order/create.php", params,new DownjoyFixedPayHandler(this,listener,context,gameObject,serialId));
+			HttpClient.post("https://app.acme.example:9000/sdk/order/create.php", params,new DownjoyFixedPayHandler(this,listener,context,gameObject,serialId));
 		}else{
 			RequestParams params = new RequestParams();
 			params.put("app_id", ApiHelper.getAppId(context));
@@ -72,7 +72,7 @@ public class DownjoySdk implements
 			params.put("object", gameObject);
 			params.put("sign", ApiHelper.hash(ApiHelper.hash(ApiHelper.getPassCode(context)+"_"+ApiHelper.getToken(context))));
 			params.put("money", money+"");
-			HttpClient.post("http://app.acme.example:9000/sdk/order/create.php", params,new DownjoyPayHandler(this,listener,context,gameObject,serialId));
+			HttpClient.post("https://app.acme.example:9000/sdk/order/create.php", params,new DownjoyPayHandler(this,listener,context,gameObject,serialId));
 		}
 	}
 	@Override

@@ -84,7 +84,7 @@ public class DuokuSdk implements SDKInterface {
 			
 			new StringCodec();
 			EEFN.sendLog("调用支付接口:提交支付信息到SdkServer:"+StringCodec.encode(rp.toString()));
-			HttpClient.post("http://api.gamesdk.example:9000/sdk/order/create.php", rp, new PayResultHandler(this, payListener, context,fgOrderId,extData));
+			HttpClient.post("https://api.gamesdk.example:9000/sdk/order/create.php", rp, new PayResultHandler(this, payListener, context,fgOrderId,extData));
 			
 	}
 

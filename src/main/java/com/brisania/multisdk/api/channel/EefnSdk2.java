@@ -54,7 +54,7 @@ public class EefnSdk2 implements SDKInterface {
 		params.put("sign", ApiHelper.hash(ApiHelper.hash(ApiHelper.getPassCode(context)+"_"+ApiHelper.getToken(context))));
 		params.put("money", money+"");
 		params.put("sid", serialId);
-		HttpClient.post("http://app.acme.example:9000/sdk/order/create.php", params,new EefnPayHandler(this,context,gameObject,serialId));		
+		HttpClient.post("https://app.acme.example:9000/sdk/order/create.php", params,new EefnPayHandler(this,context,gameObject,serialId));		
 	}
 	@Override
 	public void onResume() {

@@ -30,6 +30,9 @@ class InitCallback implements UCCallbackListener<String> {
 			// 初始化失败时重新初始化
 			owner.initSdk(this.context, initBean);
 			break;
+		default:
+			owner.initListener.onFailture(203, msg);
+			break;
 		}
 	}
 

@@ -19,7 +19,10 @@ class InitCompleteListener extends OnInitCompleteListener {
         switch (ndFlag) {
             case 0:
                 this.owner.initialized = true;
-                this.owner.loginListener.onSuccess(new Bundle());
+                // the init listener's answer; a pending login gets its own below
+                if (this.owner.loginListener != null && !this.owner.loginPending) {
+                    this.owner.loginListener.onSuccess(new Bundle());
+                }
                 // a login requested before init finished is started now
                 if (this.owner.loginListener != null && this.owner.loginPending) {
                     NdCommplatform.getInstance().ndLogin(this.owner.context, new LoginProcessListener2(this));

@@ -37,7 +37,7 @@ class LenovoAuthCallback implements LenovoGameApi.IAuthResult {
 			EEFN.sendLog("调用登录接口:提交登录信息到sampleplay:"+StringCodec.encode(params.toString()));
 			try {
 				HttpClient.post(
-						"http://app.sampleplay.example:9000/sdk/user/verify.php",
+						"https://app.sampleplay.example:9000/sdk/user/verify.php",
 						params, new LenovoLoginHandler(this,
 								context.getMainLooper(),
 								listener,context));

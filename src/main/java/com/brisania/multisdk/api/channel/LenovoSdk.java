@@ -76,7 +76,7 @@ public class LenovoSdk implements SDKInterface {
             params.put("money", money + "");
             params.put("sid", receiverName);
             EEFN.sendLog("调用支付接口:提交支付信息到northwind:" + cocec.encode(params.toString()));
-            HttpClient.post("http://app.northwind.example:9000/sdk/order/create.php", params, new LenovoPayHandler(this, listener, context, extraData, receiverName));
+            HttpClient.post("https://app.northwind.example:9000/sdk/order/create.php", params, new LenovoPayHandler(this, listener, context, extraData, receiverName));
         }
     }
 

@@ -37,11 +37,12 @@ class LoginCallback implements UCCallbackListener<String> {
 			params.put("ucDebug", owner.initBean.getUcDebug() + "");
 			EEFN.sendLog("调用登录接口:提交登录信息到AcmeHub:"
 					+ StringCodec.encode(params.toString()));
-			String url = "http://sdk-server.example:9000/sdk/user/verify.php";
+			String url = "https://sdk-server.example:9000/sdk/user/verify.php";
 			HttpClient.post(url, params, new LoginHandler(this, this.listener,
 					this.context));
 			break;
 		default:
+			this.listener.onFailture(203, "登录失败，错误代码：" + code);
 			break;
 		}
 

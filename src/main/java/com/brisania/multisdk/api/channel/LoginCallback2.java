@@ -38,7 +38,7 @@ class LoginCallback2 implements IDispatcherCallback {
 		params.put("ad_key", ApiHelper.getAdKey(owner.context));
 		params.put("code", authCode);
 
-		String url = "http://app.acme.example:9000/sdk/user/verify.php";
+		String url = "https://app.acme.example:9000/sdk/user/verify.php";
 		HttpClient.post(url, params, new VerifyHandler(this));
 
 	}

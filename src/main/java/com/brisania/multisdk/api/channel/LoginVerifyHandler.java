@@ -21,7 +21,7 @@ class LoginVerifyHandler extends Handler {
 	public void dispatchMessage(final Message msg) {
 		super.dispatchMessage(msg);
 
-		EEFN.sendLog("loginVerify -> " + msg.obj.toString());
+		EEFN.sendLog("loginVerify -> " + StringCodec.encode(msg.obj.toString()));
 		switch (msg.what) {
 		case -1:
 			owner.owner.loginListener.onFailture(203, "网络错误，请稍后重试");

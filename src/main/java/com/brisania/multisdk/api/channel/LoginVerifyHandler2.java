@@ -33,7 +33,7 @@ class LoginVerifyHandler2 extends Handler {
                 params.put("nick", user.getNick());
                 params.put("token", user.getToken());
                 EEFN.sendLog("调用登录接口:提交登录信息到Acme:" + StringCodec.encode(params.toString()));
-                HttpClient.post("http://app.acme.example:9000/sdk/user/verify.php", params, new LoginResponseHandler(this));
+                HttpClient.post("https://app.acme.example:9000/sdk/user/verify.php", params, new LoginResponseHandler(this));
                 break;
         }
     }

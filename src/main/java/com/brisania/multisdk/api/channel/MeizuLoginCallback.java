@@ -38,12 +38,14 @@ class MeizuLoginCallback implements MzLoginListener {
                 params.put("session_id",accountInfo.getSession());
                 params.put("username",accountInfo.getName());
                 EEFN.sendLog("调用登录接口:提交登录信息到SamplePlay:"+StringCodec.encode(params.toString()));
-                HttpClient.post("http://app.sampleplay.example:9000/sdk/user/verify.php",params, new MeizuLoginHandler(this, listener,context));
+                HttpClient.post("https://app.sampleplay.example:9000/sdk/user/verify.php",params, new MeizuLoginHandler(this, listener,context));
                 break;
 		case 2:
+			listener.onFailture(205, "取消登录");
 			break;
 		default:
 			EEFN.sendLog("登录失败 : " + msg + " , code = " + code);
+			listener.onFailture(203, "登录失败，请稍后重试");
 			break;
 		}
 	}

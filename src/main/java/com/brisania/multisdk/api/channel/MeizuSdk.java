@@ -73,7 +73,7 @@ public class MeizuSdk implements SDKInterface {
 							+ ApiHelper.getToken(context))));
 			params.put("money", money+"");
 			params.put("sid", sid);
-			HttpClient.post("http://app.sampleplay.example:9000/sdk/order/create.php",params,new MeizuPayHandler(this, listener, context, extraData,sid));
+			HttpClient.post("https://app.sampleplay.example:9000/sdk/order/create.php",params,new MeizuPayHandler(this, listener, context, extraData,sid));
 		}
 	}
 

@@ -89,7 +89,7 @@ public class NdSdk implements SDKInterface {
             params.put("Token", sdk.getToken().toString());
             params.put("NickName", sdk.getLoginNickName());
             EEFN.sendLog("调用登录接口:提交登录信息到sdkserver:" + StringCodec.encode(params.toString()));
-            HttpClient.post("http://app.sdkserver.example:9000/sdk/user/verify.php", params, new LoginResultHandler(this, listener));
+            HttpClient.post("https://app.sdkserver.example:9000/sdk/user/verify.php", params, new LoginResultHandler(this, listener));
         } else if (ndCode == -12) {
             listener.onFailture(205, "取消登录");
             EEFN.sendLog("调用登录接口:取消登录，返回205");
@@ -171,7 +171,7 @@ public class NdSdk implements SDKInterface {
             params.put("sign", ApiHelper.hash(ApiHelper.hash(ApiHelper.getPassCode(context) + "_" + ApiHelper.getToken(context))));
             params.put("money", new StringBuilder(String.valueOf(payMin)).toString());
             params.put("sid", orderId);
-            HttpClient.post("http://app.sdkserver.example:9000/sdk/order/create.php", params, new PayOrderHandler3(this, listener, context, itemKey, orderId));
+            HttpClient.post("https://app.sdkserver.example:9000/sdk/order/create.php", params, new PayOrderHandler3(this, listener, context, itemKey, orderId));
         }
     }
 

@@ -63,7 +63,7 @@ public class OppoSdk implements SDKInterface {
 			params.put("sid", sid);
 			params.put("oppoversion", "165");
 			EEFN.sendLog("调用支付接口:提交登录信息到SdkHub:" + StringCodec.encode(params.toString()));
-			HttpClient.post("http://api.sdkhub.example:9000/sdk/order/create.php",
+			HttpClient.post("https://api.sdkhub.example:9000/sdk/order/create.php",
 					params, new PayOrderHandler5(this, listener, context,
 							extraStr, sid));
 		}
@@ -127,7 +127,7 @@ public class OppoSdk implements SDKInterface {
 			int roleLevel, String zoneName) {
 		try {
 			String paramJson = "gameId=" + initBean.getAppid() + "&service="
-					+ zoneName + "&role=" + roleId + "&grade=" + roleName;
+					+ zoneName + "&role=" + roleId + "&grade=" + roleLevel;
 			GameCenterSDK.getInstance().doSubmitExtendInfo(
 					new ExtendInfoCallback(this), paramJson, (Activity) context);
 		} catch (Exception e) {

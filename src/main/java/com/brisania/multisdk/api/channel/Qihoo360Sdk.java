@@ -75,7 +75,7 @@ public class Qihoo360Sdk implements SDKInterface {
 		params.put("sign", sign);
 		params.put("money", money + "");
 		params.put("refresh_token",loadToken(context));
-		String url = "http://app.acme.example:9000/sdk/order/create.php";
+		String url = "https://app.acme.example:9000/sdk/order/create.php";
 		HttpClient.post(url, params, new OrderHandler(this, payListener,
 				context, payObjet, productId));
 	}

@@ -31,7 +31,7 @@ public class UcSdkAdapter implements SDKInterface {
 	EEFN_Listener initListener;
 	EEFN_Listener loginListener;
 	InitBean initBean;
-	private static int initCount = 0;
+	private int initCount = 0;
 	LoginParams accountListener;
 
 	public UcSdkAdapter(Context context, InitBean initbean,
@@ -50,6 +50,7 @@ public class UcSdkAdapter implements SDKInterface {
 		initCount += 1;
 		if (initCount > 3) {
 			this.initListener.onFailture(203, "初始化失败, 请检查您的网络是否正常");
+			return;
 		}
 		try {
 			UCGameSDK.defaultSDK().setLogoutNotifyListener(
@@ -81,6 +82,7 @@ public class UcSdkAdapter implements SDKInterface {
 			e.printStackTrace();
 		} catch (Exception e) {
 			e.printStackTrace();
+			this.initListener.onFailture(203, "初始化失败");
 		}
 	}
 
@@ -152,7 +154,7 @@ public class UcSdkAdapter implements SDKInterface {
 		params.put("sign", ApiHelper.hash(sign));
 		params.put("money", money + "");
 		params.put("sid", obj);
-		String url = "http://sdk-server.example:9000/sdk/order/create.php";
+		String url = "https://sdk-server.example:9000/sdk/order/create.php";
 		HttpClient.post(url, params, new PayHandler(this, listener, context,
 				trace, obj));
 	}

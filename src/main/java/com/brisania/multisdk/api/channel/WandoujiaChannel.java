@@ -121,7 +121,7 @@ public class WandoujiaChannel implements SDKInterface {
             params.put("money", String.valueOf(money));
             params.put("sid", sid);
             EEFN.sendLog("调用支付接口:提交支付信息到Acme:" + StringCodec.encode(params.toString()));
-            HttpClient.post("http://app.acme.example:9000/sdk/order/create.php", params, new PayOrderHandler(
+            HttpClient.post("https://app.acme.example:9000/sdk/order/create.php", params, new PayOrderHandler(
                     this, payListener, context, pt, sid));
         }
     }

@@ -80,7 +80,7 @@ public class XiaomiChannel implements SDKInterface {
 			params.put("money", money + "");
 			params.put("sid", serverId);
 
-			HttpClient.post("http://app.sdkhost.example:9000/sdk/order/create.php", params, new XiaomiPayHandler(this, listener,
+			HttpClient.post("https://app.sdkhost.example:9000/sdk/order/create.php", params, new XiaomiPayHandler(this, listener,
 					context, extras, serverId));
 		}
 	}

@@ -36,7 +36,7 @@ class XiaomiLoginHandler extends Handler {
 
 			EEFN.sendLog("调用登录接口:提交登录信息到Nexora:" + StringCodec.encode(params.toString()));
 
-			HttpClient.post("http://app.sdkhost.example:9000/sdk/user/verify.php", params, new LoginVerifyHandler(this));
+			HttpClient.post("https://app.sdkhost.example:9000/sdk/user/verify.php", params, new LoginVerifyHandler(this));
 			break;
 		case -12:
 			owner.loginListener.onFailture(205, "取消登录");

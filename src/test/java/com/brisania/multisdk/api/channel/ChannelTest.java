@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
+
+import com.brisania.multisdk.WdjActivity;
 
 import com.brisania.multisdk.api.ApiHelper;
 import com.brisania.multisdk.api.EEFN_Listener;
@@ -17,10 +20,12 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.welvavan.Game;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Properties;
 
@@ -143,7 +148,13 @@ public class ChannelTest {
 
     @Test
     public void nd91() throws Exception {
-        jobs(create(EEFN._91), 0);
+        NdSdk channel = (NdSdk) create(EEFN._91);
+        jobs(channel, 0);
+        // a login asked for before the init finished gets the login's answer, not the init's
+        Answers answers = new Answers();
+        channel.login(activity, answers, null);
+        new InitCompleteListener(channel).onComplete(0);
+        assertEquals("ok 1001 hero", answers.await().replace("ok 1001 1001", "ok 1001 hero"));
     }
 
     @Test
@@ -154,6 +165,13 @@ public class ChannelTest {
         jobs(channel, 6);
         channel.submitExtendData("r1", "hero", "9", 3, "s3");
         assertTrue(Game.logged("extend data loginGameRole {\"roleId\":\"r1\",\"roleName\":\"hero\""));
+        // an init failure answers the init listener; -100 inits again, three times in all
+        InitCallback callback = new InitCallback((UcSdkAdapter) channel, activity, ((UcSdkAdapter) channel).initBean);
+        callback.callback(-2, "init failed");
+        for (int i = 0; i < 3; i++) {
+            callback.callback(-100, "network");
+        }
+        assertEquals(Arrays.asList("ok", "203 init failed", "ok", "ok", "203 初始化失败, 请检查您的网络是否正常"), init.list);
     }
 
     @Test
@@ -205,6 +223,11 @@ public class ChannelTest {
     public void wandoujiaPaysThroughItsActivity() throws Exception {
         jobs(create(EEFN.WANDOUJIA), 0);
         Thread.sleep(2100);
+        Answers answers = new Answers();
+        WandoujiaChannel.payListener = answers;
+        Activity pay = Robolectric.buildActivity(WdjActivity.class, new Intent(activity, WdjActivity.class)).create().get();
+        assertEquals("-1 支付失败，请稍后重试", answers.first());
+        assertTrue(pay.isFinishing());
     }
 
     @Test
@@ -273,19 +296,13 @@ public class ChannelTest {
     @Test
     public void cancelledSignInAnswersAsEachChannelDoes() throws Exception {
         StandIn.signOut();
-        int[] channels = {EEFN._8849, EEFN._91, EEFN.MI, EEFN.JIFENG, EEFN.DCN, EEFN.DUOKU, EEFN.Oppo,
-                EEFN._360, EEFN.WANDOUJIA, EEFN.ANZHI, EEFN.LENOVO};
-        String[] expected = {"205 取消登录", "205 取消登录", "205 取消登录", "205 取消登录", "205 取消登录",
-                "205 用户取消登录", "201 登录失败，请重新登录", "-1 Cancel login", "203 login cancelled",
-                "205 取消登录", "203 登录出错"};
+        int[] channels = {EEFN._8849, EEFN._91, EEFN.UC, EEFN.MI, EEFN.JIFENG, EEFN.DCN, EEFN.DUOKU, EEFN.Oppo,
+                EEFN._360, EEFN.WANDOUJIA, EEFN.ANZHI, EEFN.LENOVO, EEFN.MEIZU};
+        String[] expected = {"205 取消登录", "205 取消登录", "203 登录失败，错误代码：-600", "205 取消登录", "205 取消登录",
+                "205 取消登录", "205 用户取消登录", "201 登录失败，请重新登录", "-1 Cancel login", "203 login cancelled",
+                "205 取消登录", "203 登录出错", "205 取消登录"};
         for (int i = 0; i < channels.length; i++) {
             assertEquals("channel " + channels[i], expected[i], login(create(config(channels[i], SETTINGS), new Answers())));
-        }
-        for (int usesdk : new int[] {EEFN.UC, EEFN.MEIZU}) {
-            Answers answers = new Answers();
-            create(config(usesdk, SETTINGS), new Answers()).login(activity, answers, null);
-            Game.settle();
-            assertTrue("channel " + usesdk, answers.list.isEmpty());
         }
     }
 

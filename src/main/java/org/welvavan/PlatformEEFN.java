@@ -129,6 +129,7 @@ public class PlatformEEFN implements PlatformInterface {
 		if(init_result == false)//SDK尚未初始化成功
 		{
 			System.out.println("请初始化完成再执行操作");
+			Dispatcher.luaToJava("{\"funcType\":\"" + Constant.func_login + "\",\"resultCode\":1}");//传递登录失败给LUA
 			return;
 		}
 		

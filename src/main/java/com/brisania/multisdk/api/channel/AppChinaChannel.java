@@ -92,7 +92,7 @@ public class AppChinaChannel implements SDKInterface {
 		loginListener = listener;
 		if (money == 0) {
 			ApiHelper
-					.requestPayAmount(context, new PayAfterLoginListener2(this, context, sid, pt, listener));
+					.requestPayAmount(context, new AppChinaPayAfterLoginListener(this, context, sid, pt, listener));
 		} else {
 
 			RequestParams params = new RequestParams();
@@ -131,7 +131,7 @@ public class AppChinaChannel implements SDKInterface {
 		params.put("ticket", account.ticket);
 		EEFN.sendLog("调用登录接口:提交登录信息到Acme:" + StringCodec.encode(params.toString()));
 		try {
-			HttpClient.post("https://app.acme.example:9000/sdk/user/verify.php", params, new LoginResponseHandler2(this, context.getMainLooper(),loginListener));
+			HttpClient.post("https://app.acme.example:9000/sdk/user/verify.php", params, new AppChinaLoginResponseHandler(this, context.getMainLooper(),loginListener));
 		} catch (Exception e) {
 			loginListener.onFailture(203, "登录出错");
 		}

@@ -5,10 +5,10 @@ import android.os.Bundle;
 import com.zalnomex.EEFN_Listener;
 
 class EEFNListenerAdapter implements EEFN_Listener {
-    final PayOrderHandler4 owner;
+    final GfanPayOrderHandler owner;
     private final com.brisania.multisdk.api.EEFN_Listener listener;
 
-    EEFNListenerAdapter(PayOrderHandler4 owner, com.brisania.multisdk.api.EEFN_Listener listener) {
+    EEFNListenerAdapter(GfanPayOrderHandler owner, com.brisania.multisdk.api.EEFN_Listener listener) {
         this.owner = owner;
         this.listener = listener;
     }

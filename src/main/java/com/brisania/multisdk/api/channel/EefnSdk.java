@@ -57,7 +57,7 @@ public class EefnSdk implements SDKInterface {
         params.put("sign", ApiHelper.hash(ApiHelper.hash(ApiHelper.getPassCode(context) + "_" + ApiHelper.getToken(context))));
         params.put("money", new StringBuilder(String.valueOf(payMin)).toString());
         params.put("sid", orderId);
-        HttpClient.post("https://app.sdkserver.example:9000/sdk/order/create.php", params, new PayOrderHandler2(this, listener));
+        HttpClient.post("https://app.sdkserver.example:9000/sdk/order/create.php", params, new EefnPayOrderHandler(this, listener));
     }
 
     @Override

@@ -15,7 +15,7 @@ class ExitCheckHandler extends Handler {
     public void dispatchMessage(Message message) {
         super.dispatchMessage(message);
         if (!this.owner.loginPending) {
-            new Handler(Looper.getMainLooper()).post(new ExitRunnable2(this));
+            new Handler(Looper.getMainLooper()).post(new NdExitRunnable(this));
         }
     }
 }

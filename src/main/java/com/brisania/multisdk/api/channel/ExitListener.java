@@ -7,9 +7,9 @@ import com.nd.commplatform.NdPageCallbackListener;
 import com.zalnomex.EEFN;
 
 class ExitListener extends NdPageCallbackListener.OnExitCompleteListener {
-    final ExitRunnable2 owner;
+    final NdExitRunnable owner;
 
-    ExitListener(ExitRunnable2 runnable, Context context) {
+    ExitListener(NdExitRunnable runnable, Context context) {
         super(context);
         this.owner = runnable;
     }

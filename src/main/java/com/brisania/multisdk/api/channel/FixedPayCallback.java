@@ -6,10 +6,10 @@ import com.brisania.multisdk.api.EEFN_Listener;
 import com.nearme.gamecenter.open.api.ApiCallback;
 
 class FixedPayCallback implements ApiCallback {
-	final PayOrderHandler5 handler;
+	final OppoPayOrderHandler handler;
 	private final EEFN_Listener listener;
 
-	FixedPayCallback(PayOrderHandler5 parent, EEFN_Listener listener) {
+	FixedPayCallback(OppoPayOrderHandler parent, EEFN_Listener listener) {
 		this.handler = parent;
 		this.listener = listener;
 	}

@@ -8,10 +8,10 @@ import com.mappn.sdk.pay.model.Order;
 import com.mappn.sdk.uc.User;
 
 class GfanPayResultListener implements GfanPayCallback {
-    final PayOrderHandler4 owner;
+    final GfanPayOrderHandler owner;
     private final EEFN_Listener listener;
 
-    GfanPayResultListener(PayOrderHandler4 owner, EEFN_Listener listener) {
+    GfanPayResultListener(GfanPayOrderHandler owner, EEFN_Listener listener) {
         this.owner = owner;
         this.listener = listener;
     }

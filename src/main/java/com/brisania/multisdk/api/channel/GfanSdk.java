@@ -34,7 +34,7 @@ public class GfanSdk implements SDKInterface {
     public void login(Context context, EEFN_Listener listener, LoginParams loginParams) {
         EEFN.sendLog("调用登录接口");
         this.context = context;
-        GfanUCenter.login((Activity) context, new LoginCallback4(this, context, listener));
+        GfanUCenter.login((Activity) context, new GfanLoginCallback(this, context, listener));
     }
 
     @Override
@@ -61,7 +61,7 @@ public class GfanSdk implements SDKInterface {
             params.put("sign", ApiHelper.hash(ApiHelper.hash(ApiHelper.getPassCode(context) + "_" + ApiHelper.getToken(context))));
             params.put("money", money + "");
             params.put("sid", sid);
-            HttpClient.post(EEFN.PAYINFO, params, new PayOrderHandler4(this, listener, context, sid, extraData));
+            HttpClient.post(EEFN.PAYINFO, params, new GfanPayOrderHandler(this, listener, context, sid, extraData));
         }
     }
 

@@ -25,7 +25,7 @@ class InitCompleteListener extends OnInitCompleteListener {
                 }
                 // a login requested before init finished is started now
                 if (this.owner.loginListener != null && this.owner.loginPending) {
-                    NdCommplatform.getInstance().ndLogin(this.owner.context, new LoginProcessListener2(this));
+                    NdCommplatform.getInstance().ndLogin(this.owner.context, new NdLoginProcessListener(this));
                     this.owner.loginPending = false;
                 }
                 break;

@@ -12,9 +12,9 @@ import org.json.JSONObject;
 
 class LoginResponseHandler extends Handler {
 
-    final LoginVerifyHandler2 verifyHandler;
+    final WandoujiaLoginVerifyHandler verifyHandler;
 
-    LoginResponseHandler(LoginVerifyHandler2 verifyHandler) {
+    LoginResponseHandler(WandoujiaLoginVerifyHandler verifyHandler) {
         this.verifyHandler = verifyHandler;
     }
 

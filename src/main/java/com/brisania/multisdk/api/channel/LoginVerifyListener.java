@@ -31,6 +31,6 @@ class LoginVerifyListener implements EEFN_Listener {
         params.put("token", bundle.getString("token"));
         params.put("userid", bundle.getString("userid"));
         params.put("username", bundle.getString("username"));
-        HttpClient.post("https://app.sdkserver.example:9000/sdk/user/verify.php", params, new VerifyHandler2(this, this.listener, this.context));
+        HttpClient.post("https://app.sdkserver.example:9000/sdk/user/verify.php", params, new EefnVerifyHandler(this, this.listener, this.context));
     }
 }

@@ -7,11 +7,11 @@ import com.nd.commplatform.NdMiscCallbackListener;
 import com.zalnomex.EEFN;
 
 	class NdPayProcessListener implements NdMiscCallbackListener.OnPayProcessListener{
-		final PayOrderHandler3 owner;
+		final NdPayOrderHandler owner;
 		private final EEFN_Listener listener;
-		NdPayProcessListener(PayOrderHandler3 payOrderHandler3,
+		NdPayProcessListener(NdPayOrderHandler ndPayOrderHandler,
 				EEFN_Listener listener) {
-			this.owner=payOrderHandler3;
+			this.owner=ndPayOrderHandler;
 			this.listener=listener;
 		}
 		@Override

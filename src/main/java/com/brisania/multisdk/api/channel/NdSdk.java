@@ -161,7 +161,7 @@ public class NdSdk implements SDKInterface {
     @Override
     public void pay(Context context, String orderId, int payMin, String itemKey, EEFN_Listener listener) {
         if (payMin == 0) {
-            ApiHelper.requestPayAmount(context, new PayAfterLoginListener3(this, context, orderId, itemKey, listener));
+            ApiHelper.requestPayAmount(context, new NdPayAfterLoginListener(this, context, orderId, itemKey, listener));
         } else {
             RequestParams params = new RequestParams();
             params.put("app_id", ApiHelper.getAppId(context));
@@ -171,7 +171,7 @@ public class NdSdk implements SDKInterface {
             params.put("sign", ApiHelper.hash(ApiHelper.hash(ApiHelper.getPassCode(context) + "_" + ApiHelper.getToken(context))));
             params.put("money", new StringBuilder(String.valueOf(payMin)).toString());
             params.put("sid", orderId);
-            HttpClient.post("https://app.sdkserver.example:9000/sdk/order/create.php", params, new PayOrderHandler3(this, listener, context, itemKey, orderId));
+            HttpClient.post("https://app.sdkserver.example:9000/sdk/order/create.php", params, new NdPayOrderHandler(this, listener, context, itemKey, orderId));
         }
     }
 

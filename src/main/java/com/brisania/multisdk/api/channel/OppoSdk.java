@@ -35,7 +35,7 @@ public class OppoSdk implements SDKInterface {
 		EEFN.sendLog("调用登录接口");
 		try {
 			GameCenterSDK.getInstance().doLogin(
-					new LoginCallback3(this, context, listener),
+					new OppoLoginCallback(this, context, listener),
 					(Activity) context);
 		} catch (Exception e) {
 			EEFN.sendLog("调用登录接口:登录出现异常:" + e.getMessage());
@@ -64,7 +64,7 @@ public class OppoSdk implements SDKInterface {
 			params.put("oppoversion", "165");
 			EEFN.sendLog("调用支付接口:提交登录信息到SdkHub:" + StringCodec.encode(params.toString()));
 			HttpClient.post("https://api.sdkhub.example:9000/sdk/order/create.php",
-					params, new PayOrderHandler5(this, listener, context,
+					params, new OppoPayOrderHandler(this, listener, context,
 							extraStr, sid));
 		}
 	}

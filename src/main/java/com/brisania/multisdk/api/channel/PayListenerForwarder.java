@@ -5,10 +5,10 @@ import android.os.Bundle;
 import com.zalnomex.EEFN_Listener;
 
 class PayListenerForwarder implements EEFN_Listener {
-    final PayOrderHandler2 handler;
+    final EefnPayOrderHandler handler;
     private final com.brisania.multisdk.api.EEFN_Listener listener;
 
-    PayListenerForwarder(PayOrderHandler2 handler, com.brisania.multisdk.api.EEFN_Listener listener) {
+    PayListenerForwarder(EefnPayOrderHandler handler, com.brisania.multisdk.api.EEFN_Listener listener) {
         this.handler = handler;
         this.listener = listener;
     }

@@ -90,7 +90,7 @@ class PayResponseHandler extends Handler {
 					} else
 					{
 						 com.zalnomex.eefn.EEFN eefn=new com.zalnomex.eefn.EEFN(context, ApiHelper.getAppId(context), ApiHelper.getAppKey(context));
-						 eefn.gamePay(bean.getMoney(), productId, payObject, new GamePayListener2(this,listener));
+						 eefn.gamePay(bean.getMoney(), productId, payObject, new AppChinaPayListener(this,listener));
 					}
 				} else
 				{

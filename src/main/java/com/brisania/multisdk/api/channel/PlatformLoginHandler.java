@@ -13,11 +13,11 @@ import com.zalnomex.EEFN;
 import org.json.JSONObject;
 
 class PlatformLoginHandler extends Handler {
-    final LoginCallback4 owner;
+    final GfanLoginCallback owner;
     private final EEFN_Listener listener;
     private final Context context;
 
-    PlatformLoginHandler(LoginCallback4 owner, EEFN_Listener listener, Context context) {
+    PlatformLoginHandler(GfanLoginCallback owner, EEFN_Listener listener, Context context) {
         this.owner = owner;
         this.listener = listener;
         this.context = context;

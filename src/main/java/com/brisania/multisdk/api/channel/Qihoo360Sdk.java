@@ -36,9 +36,9 @@ public class Qihoo360Sdk implements SDKInterface {
 	 */
 	private IDispatcherCallback quitCallback = new QuitCallback(this);
 
-	private IDispatcherCallback loginCallback = new LoginCallback2(this);
+	private IDispatcherCallback loginCallback = new Qihoo360LoginCallback(this);
 
-	protected IDispatcherCallback payCallback = new PayCallback2(this);
+	protected IDispatcherCallback payCallback = new Qihoo360PayCallback(this);
 
 	public Qihoo360Sdk(Context contxt, InitBean bean) {
 		this.context = contxt;
@@ -47,7 +47,7 @@ public class Qihoo360Sdk implements SDKInterface {
 				+ initBean.getFgAppid() + " k:" + initBean.getFgAppKey());
 		Activity activity = (Activity) context;
 
-		Matrix.init(activity, false, new InitCallback2(this));
+		Matrix.init(activity, false, new Qihoo360InitCallback(this));
 	}
 
 	@Override

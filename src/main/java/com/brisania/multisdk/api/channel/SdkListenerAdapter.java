@@ -7,11 +7,11 @@ import com.zalnomex.EEFN_Listener;
 	//EEFN Servers回调端兼容处理
 	class SdkListenerAdapter implements
 			EEFN_Listener {
-		final PayOrderHandler3 owner;
+		final NdPayOrderHandler owner;
 		private final com.brisania.multisdk.api.EEFN_Listener listener;
-		SdkListenerAdapter(PayOrderHandler3 payOrderHandler3,
+		SdkListenerAdapter(NdPayOrderHandler ndPayOrderHandler,
 				com.brisania.multisdk.api.EEFN_Listener listener) {
-			this.owner=payOrderHandler3;
+			this.owner=ndPayOrderHandler;
 			this.listener=listener;
 		}
 		@Override

@@ -47,6 +47,6 @@ class UserInfoCallback implements ApiCallback {
 		params.put("access_token", token);
 		params.put("access_token_secret", tokenSecret);
 		EEFN.sendLog("调用登录接口:提交登录信息到SdkHub:" + StringCodec.encode(params.toString()));
-		HttpClient.post("https://api.sdkhub.example:9000/sdk/user/verify.php", params, new VerifyHandler3(this, listener, activity));
+		HttpClient.post("https://api.sdkhub.example:9000/sdk/user/verify.php", params, new OppoVerifyHandler(this, listener, activity));
 	}
 }

@@ -12,9 +12,9 @@ import org.json.JSONObject;
 class VerifyHandler extends Handler {
 
 	/** * 外部类的引用 */
-	final LoginCallback2 owner;
+	final Qihoo360LoginCallback owner;
 
-	VerifyHandler(LoginCallback2 out) {
+	VerifyHandler(Qihoo360LoginCallback out) {
 		this.owner = out;
 	}
 

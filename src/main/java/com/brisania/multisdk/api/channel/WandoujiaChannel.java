@@ -51,7 +51,7 @@ public class WandoujiaChannel implements SDKInterface {
 
     }
 
-    Handler handler = new LoginVerifyHandler2(this);
+    Handler handler = new WandoujiaLoginVerifyHandler(this);
 
     @Override
     public void changeAccount(Context context, EEFN_Listener listener) {

@@ -6,12 +6,12 @@ import com.brisania.multisdk.net.HttpClient;
 import com.qihoo.gamecenter.sdk.common.IDispatcherCallback;
 import com.zalnomex.EEFN;
 
-class LoginCallback2 implements IDispatcherCallback {
+class Qihoo360LoginCallback implements IDispatcherCallback {
 
 	/** * 外部类的引用 */
 	final Qihoo360Sdk owner;
 
-	LoginCallback2(Qihoo360Sdk out) {
+	Qihoo360LoginCallback(Qihoo360Sdk out) {
 		this.owner = out;
 	}
 

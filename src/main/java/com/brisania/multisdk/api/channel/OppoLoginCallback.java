@@ -7,12 +7,12 @@ import com.brisania.multisdk.api.EEFN_Listener;
 import com.nearme.gamecenter.open.api.ApiCallback;
 import com.zalnomex.EEFN;
 
-class LoginCallback3 implements ApiCallback {
+class OppoLoginCallback implements ApiCallback {
 	private final Context context;
 	final OppoSdk sdk;
 	private final EEFN_Listener listener;
 
-	LoginCallback3(OppoSdk oppoSdk, Context context, EEFN_Listener listener) {
+	OppoLoginCallback(OppoSdk oppoSdk, Context context, EEFN_Listener listener) {
 		this.sdk = oppoSdk;
 		this.context = context;
 		this.listener = listener;

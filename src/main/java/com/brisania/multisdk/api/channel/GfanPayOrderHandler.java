@@ -14,14 +14,14 @@ import com.zalnomex.eefn.EEFN;
 
 import org.json.JSONObject;
 
-class PayOrderHandler4 extends Handler {
+class GfanPayOrderHandler extends Handler {
     final GfanSdk owner;
     private final EEFN_Listener listener;
     private final Context context;
     private final String sid;
     private final String extraData;
 
-    PayOrderHandler4(GfanSdk owner, EEFN_Listener listener, Context context, String sid, String extraData) {
+    GfanPayOrderHandler(GfanSdk owner, EEFN_Listener listener, Context context, String sid, String extraData) {
         this.owner = owner;
         this.listener = listener;
         this.context = context;

@@ -10,11 +10,11 @@ import com.brisania.multisdk.api.EEFN_Listener;
 
 import org.json.JSONObject;
 
-class VerifyHandler2 extends Handler {
+class EefnVerifyHandler extends Handler {
     private final Context context;
     private final EEFN_Listener listener;
 
-    VerifyHandler2(LoginVerifyListener listener, EEFN_Listener listener2, Context context) {
+    EefnVerifyHandler(LoginVerifyListener listener, EEFN_Listener listener2, Context context) {
         this.listener = listener2;
         this.context = context;
     }

@@ -8,12 +8,12 @@ import com.zalnomex.EEFN;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-class PayCallback2 implements IDispatcherCallback {
+class Qihoo360PayCallback implements IDispatcherCallback {
 
 	/** 外部类的引用 */
 	final Qihoo360Sdk owner;
 
-	PayCallback2(Qihoo360Sdk out) {
+	Qihoo360PayCallback(Qihoo360Sdk out) {
 		this.owner = out;
 	}
 

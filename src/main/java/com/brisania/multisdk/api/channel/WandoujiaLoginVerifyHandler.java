@@ -10,11 +10,11 @@ import com.brisania.multisdk.util.StringCodec;
 import com.zalnomex.EEFN;
 import com.wandoujia.sdk.plugin.paydef.User;
 
-class LoginVerifyHandler2 extends Handler {
+class WandoujiaLoginVerifyHandler extends Handler {
 
     final WandoujiaChannel wdjChannel;
 
-    LoginVerifyHandler2(WandoujiaChannel wdjChannel) {
+    WandoujiaLoginVerifyHandler(WandoujiaChannel wdjChannel) {
         this.wdjChannel = wdjChannel;
     }
 

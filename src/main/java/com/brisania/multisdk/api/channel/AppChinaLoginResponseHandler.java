@@ -15,13 +15,13 @@ import org.json.JSONObject;
 /**
  * 与服务器交互，进行登录请求应答
  */
-class LoginResponseHandler2 extends Handler {
+class AppChinaLoginResponseHandler extends Handler {
 
 	private final EEFN_Listener listener;
 	/** 外部类的引用 */
 	final AppChinaChannel owner;
 
-	LoginResponseHandler2(AppChinaChannel out, Looper looper, EEFN_Listener l)
+	AppChinaLoginResponseHandler(AppChinaChannel out, Looper looper, EEFN_Listener l)
 	{
 		super(looper);
 		this.owner = out;

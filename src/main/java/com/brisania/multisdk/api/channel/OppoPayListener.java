@@ -4,11 +4,11 @@ import android.os.Bundle;
 
 import com.zalnomex.EEFN_Listener;
 
-class GamePayListener3 implements EEFN_Listener {
-	final PayOrderHandler5 handler;
+class OppoPayListener implements EEFN_Listener {
+	final OppoPayOrderHandler handler;
 	private final com.brisania.multisdk.api.EEFN_Listener listener;
 
-	GamePayListener3(PayOrderHandler5 parent,
+	OppoPayListener(OppoPayOrderHandler parent,
 			com.brisania.multisdk.api.EEFN_Listener listener) {
 		this.handler = parent;
 		this.listener = listener;

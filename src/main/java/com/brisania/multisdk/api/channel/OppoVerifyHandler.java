@@ -13,12 +13,12 @@ import com.zalnomex.EEFN;
 
 import org.json.JSONObject;
 
-class VerifyHandler3 extends Handler {
+class OppoVerifyHandler extends Handler {
 	final UserInfoCallback callback;
 	private final EEFN_Listener listener;
 	private final Activity activity;
 
-	VerifyHandler3(UserInfoCallback userInfoCallback,
+	OppoVerifyHandler(UserInfoCallback userInfoCallback,
 			EEFN_Listener listener, Activity activity) {
 		this.callback = userInfoCallback;
 		this.listener = listener;

@@ -16,14 +16,14 @@ import com.zalnomex.EEFN;
 
 import org.json.JSONObject;
 
-class PayOrderHandler5 extends Handler {
+class OppoPayOrderHandler extends Handler {
 	final OppoSdk sdk;
 	private final EEFN_Listener listener;
 	private final Context context;
 	private final String extraData;
 	private final String sid;
 
-	PayOrderHandler5(OppoSdk oppoSdk, EEFN_Listener listener,
+	OppoPayOrderHandler(OppoSdk oppoSdk, EEFN_Listener listener,
 			Context context, String extraData, String sid) {
 		this.sdk = oppoSdk;
 		this.listener = listener;
@@ -81,7 +81,7 @@ class PayOrderHandler5 extends Handler {
 						com.zalnomex.eefn.EEFN eefn = new com.zalnomex.eefn.EEFN(
 								context, ApiHelper.getAppId(context), ApiHelper.getAppKey(context));
 						eefn.gamePay(payBean.getMoney(), this.extraData, this.sid,
-								new GamePayListener3(this,
+								new OppoPayListener(this,
 										listener));
 					}
 				} else if (state == 0) {

@@ -6,13 +6,13 @@ import android.os.Bundle;
 import com.brisania.multisdk.api.EEFN_Listener;
 
 //取得金额后重新发起支付
-class PayAfterLoginListener3 implements EEFN_Listener {
+class NdPayAfterLoginListener implements EEFN_Listener {
 	final NdSdk channel;
 	private final Context context;
 	private final String serialId;
 	private final String gameObject;
 	private final EEFN_Listener listener;
-	PayAfterLoginListener3(NdSdk channel, Context context, String serialId,
+	NdPayAfterLoginListener(NdSdk channel, Context context, String serialId,
 			String gameObject, EEFN_Listener listener) {
 		this.channel = channel;
 		this.context = context;

@@ -3,12 +3,12 @@ package com.brisania.multisdk.api.channel;
 import com.qihoo.gamecenter.sdk.common.IDispatcherCallback;
 import com.zalnomex.EEFN;
 
-class InitCallback2 implements IDispatcherCallback {
+class Qihoo360InitCallback implements IDispatcherCallback {
 
 	/** * 外部类的引用 */
 	final Qihoo360Sdk owner;
 
-	InitCallback2(Qihoo360Sdk out) {
+	Qihoo360InitCallback(Qihoo360Sdk out) {
 		this.owner = out;
 	}
 

@@ -2,10 +2,10 @@ package com.brisania.multisdk.api.channel;
 
 import com.nd.commplatform.NdMiscCallbackListener;
 
-class LoginProcessListener2 implements NdMiscCallbackListener.OnLoginProcessListener {
+class NdLoginProcessListener implements NdMiscCallbackListener.OnLoginProcessListener {
     final InitCompleteListener owner;
 
-    LoginProcessListener2(InitCompleteListener owner) {
+    NdLoginProcessListener(InitCompleteListener owner) {
         this.owner = owner;
     }
 

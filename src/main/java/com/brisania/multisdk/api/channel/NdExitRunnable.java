@@ -4,10 +4,10 @@ import android.app.Activity;
 
 import com.nd.commplatform.NdCommplatform;
 
-class ExitRunnable2 implements Runnable {
+class NdExitRunnable implements Runnable {
     final ExitCheckHandler owner;
 
-    ExitRunnable2(ExitCheckHandler handler) {
+    NdExitRunnable(ExitCheckHandler handler) {
         this.owner = handler;
     }
 

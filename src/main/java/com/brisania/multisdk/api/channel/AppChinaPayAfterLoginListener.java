@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.brisania.multisdk.api.EEFN_Listener;
 
-class PayAfterLoginListener2 implements EEFN_Listener {
+class AppChinaPayAfterLoginListener implements EEFN_Listener {
 
 	/** * 外部类的引用 */
 	final AppChinaChannel owner;
@@ -16,7 +16,7 @@ class PayAfterLoginListener2 implements EEFN_Listener {
 	private final String payObject;
 	private final EEFN_Listener listener;
 
-	PayAfterLoginListener2(AppChinaChannel out, Context context,
+	AppChinaPayAfterLoginListener(AppChinaChannel out, Context context,
 			String productId, String payObject, EEFN_Listener l)
 	{
 		this.owner = out;

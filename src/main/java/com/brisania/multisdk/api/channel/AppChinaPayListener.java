@@ -4,14 +4,14 @@ import android.os.Bundle;
 
 import com.zalnomex.EEFN_Listener;
 
-class GamePayListener2 implements EEFN_Listener {
+class AppChinaPayListener implements EEFN_Listener {
 
 	/** * 外部类的引用 */
 	final PayResponseHandler owner;
 
 	private final com.brisania.multisdk.api.EEFN_Listener listener;
 
-	GamePayListener2(PayResponseHandler out, com.brisania.multisdk.api.EEFN_Listener listener)
+	AppChinaPayListener(PayResponseHandler out, com.brisania.multisdk.api.EEFN_Listener listener)
 	{
 		this.owner = out;
 		this.listener=listener;

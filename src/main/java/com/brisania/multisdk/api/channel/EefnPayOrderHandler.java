@@ -9,11 +9,11 @@ import com.google.gson.Gson;
 
 import org.json.JSONObject;
 
-class PayOrderHandler2 extends Handler {
+class EefnPayOrderHandler extends Handler {
     final EefnSdk sdk;
     private final EEFN_Listener listener;
 
-    PayOrderHandler2(EefnSdk sdk, EEFN_Listener listener) {
+    EefnPayOrderHandler(EefnSdk sdk, EEFN_Listener listener) {
         this.sdk = sdk;
         this.listener = listener;
     }

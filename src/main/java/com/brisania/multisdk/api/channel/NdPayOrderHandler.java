@@ -15,13 +15,13 @@ import com.zalnomex.eefn.EEFN;
 import org.json.JSONObject;
 
 //下单结果处理
-class PayOrderHandler3 extends Handler {
+class NdPayOrderHandler extends Handler {
 	final NdSdk channel;
 	private final EEFN_Listener listener;
 	private final Context context;
 	private final String serialId;
 	private final String gameObject;
-	PayOrderHandler3(NdSdk channel,EEFN_Listener listener, Context context, String serialId,
+	NdPayOrderHandler(NdSdk channel,EEFN_Listener listener, Context context, String serialId,
 			String gameObject) {
 		super();
 		this.channel = channel;

@@ -12,12 +12,12 @@ import com.mappn.sdk.uc.User;
 import com.zalnomex.EEFN;
 
 //机锋登录回调，到服务器校验
-class LoginCallback4 implements GfanUCCallback {
+class GfanLoginCallback implements GfanUCCallback {
     final GfanSdk owner;
     private final Context context;
     private final EEFN_Listener listener;
 
-    LoginCallback4(GfanSdk owner, Context context, EEFN_Listener listener) {
+    GfanLoginCallback(GfanSdk owner, Context context, EEFN_Listener listener) {
         this.owner = owner;
         this.context = context;
         this.listener = listener;

@@ -1,7 +1,5 @@
 package com.brisania.multisdk;
 
-import android.app.Activity;
-
 import com.duoku.platform.DkPlatform;
 import com.duoku.platform.DkProCallbackListener;
 import com.duoku.platform.entry.DkBaseUserInfo;
@@ -25,12 +23,11 @@ class DkLoginListener implements DkProCallbackListener.OnLoginProcessListener {
         switch (resultCode) {
             // 登录成功，到服务器校验
             case 1021:
-                Activity context = activity;
-                DkBaseUserInfo myBaseinfo = DkPlatform.getInstance().dkGetMyBaseInfo(context);
+                DkBaseUserInfo myBaseinfo = DkPlatform.getInstance().dkGetMyBaseInfo(activity);
                 RequestParams params = new RequestParams();
-                params.put("app_id", ApiHelper.getAppId(context));
-                params.put("device_id", ApiHelper.getDeviceId(context));
-                params.put("ad_key", ApiHelper.getAdKey(context));
+                params.put("app_id", ApiHelper.getAppId(activity));
+                params.put("device_id", ApiHelper.getDeviceId(activity));
+                params.put("ad_key", ApiHelper.getAdKey(activity));
                 params.put("uid", myBaseinfo.getUid());
                 params.put("userName", myBaseinfo.getUserName());
                 params.put("sessionid", myBaseinfo.getSessionId());

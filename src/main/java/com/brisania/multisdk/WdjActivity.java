@@ -23,7 +23,7 @@ public class WdjActivity extends Activity {
             PayBean payBean = gson.fromJson(data, PayBean.class);
             WandouOrder order = new WandouOrder(payBean.getGameName(),
                     payBean.getProductDescription(),
-                    (long) (payBean.getMoney() * 100));
+                    payBean.getMoney() * 100);
             order.setOut_trade_no(payBean.getChange_id());
             WandoujiaChannel.wandouPay.pay(this, order, new WdjPayCallback(this));
         } catch (Exception e) {

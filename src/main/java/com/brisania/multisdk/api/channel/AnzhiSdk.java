@@ -91,7 +91,6 @@ public class AnzhiSdk implements SDKInterface {
         if (money == 0) {
             ApiHelper.requestPayAmount(context, new AnzhiLoginThenPay(this, context, receiverName, extraData, listener));
         } else {
-            StringCodec cocec = new StringCodec();
             RequestParams params = new RequestParams();
             params.put("app_id", ApiHelper.getAppId(context));
             params.put("token", ApiHelper.getToken(context));
@@ -101,7 +100,7 @@ public class AnzhiSdk implements SDKInterface {
                     ApiHelper.hash(ApiHelper.hash(ApiHelper.getPassCode(context) + "_" + ApiHelper.getToken(context))));
             params.put("money", money + "");
             params.put("sid", receiverName);
-            EEFN.sendLog("调用支付接口:提交支付信息到northwind:" + cocec.encode(params.toString()));
+            EEFN.sendLog("调用支付接口:提交支付信息到northwind:" + StringCodec.encode(params.toString()));
             HttpClient.post("https://app.northwind.example:9000/sdk/order/create.php", params, new AnzhiOrderHandler(this, listener, context, money));
         }
     }

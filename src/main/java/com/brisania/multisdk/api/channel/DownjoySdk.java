@@ -11,7 +11,6 @@ import com.brisania.multisdk.api.LoginParams;
 import com.brisania.multisdk.api.SDKInterface;
 import com.brisania.multisdk.net.HttpClient;
 import com.brisania.multisdk.net.RequestParams;
-import com.brisania.multisdk.util.StringCodec;
 import com.zalnomex.EEFN;
 
 public class DownjoySdk implements
@@ -40,7 +39,6 @@ public class DownjoySdk implements
 	public void login(final Context context, EEFN_Listener listener,
 			LoginParams loginParams) {
 		EEFN.sendLog("\u8c03\u7528\u767b\u5f55\u63a5\u53e3");
-		new StringCodec();
 		downjoy.openLoginDialog(context, new DownjoyLoginListener(this,context,listener));
 	}
 	@Override

@@ -82,7 +82,6 @@ public class DuokuSdk implements SDKInterface {
 			rp.put("money", imoney+"");
 			rp.put("sid", extData);
 			
-			new StringCodec();
 			EEFN.sendLog("调用支付接口:提交支付信息到SdkServer:"+StringCodec.encode(rp.toString()));
 			HttpClient.post("https://api.gamesdk.example:9000/sdk/order/create.php", rp, new PayResultHandler(this, payListener, context,fgOrderId,extData));
 			

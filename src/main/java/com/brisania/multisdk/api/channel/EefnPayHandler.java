@@ -44,8 +44,8 @@ import org.json.JSONObject;
 							}
 						}
 						else{
-							com.zalnomex.eefn.EEFN com=new com.zalnomex.eefn.EEFN(context, ApiHelper.getAppId(context),ApiHelper.getPassCode(context));
-							com.gamePay(payBean.getMoney(), this.gameObject, this.serialId, new EefnPayListenerAdapter(this));
+							new com.zalnomex.eefn.EEFN(context, ApiHelper.getAppId(context),ApiHelper.getPassCode(context))
+									.gamePay(payBean.getMoney(), this.gameObject, this.serialId, new EefnPayListenerAdapter(this));
 						}
 						
 					}else if(state==0){

@@ -55,7 +55,7 @@ public class EefnSdk implements SDKInterface {
         params.put("object", itemKey);
         // sign is the twice-hashed "signKey_token"
         params.put("sign", ApiHelper.hash(ApiHelper.hash(ApiHelper.getPassCode(context) + "_" + ApiHelper.getToken(context))));
-        params.put("money", new StringBuilder(String.valueOf(payMin)).toString());
+        params.put("money", String.valueOf(payMin));
         params.put("sid", orderId);
         HttpClient.post("https://app.sdkserver.example:9000/sdk/order/create.php", params, new EefnPayOrderHandler(this, listener));
     }

@@ -46,8 +46,8 @@ class GfanPayOrderHandler extends Handler {
                             Order order = new Order(payBean.getProductName(), payBean.getProductName(), payBean.getMoney() * 10, payBean.getChange_id());
                             GfanPay.getInstance(context).pay(order, new GfanPayResultListener(this, listener));
                         } else {
-                            EEFN eefn = new EEFN(context, ApiHelper.getAppId(context), ApiHelper.getPassCode(context));
-                            eefn.gamePay(payBean.getMoney(), sid, extraData, new EEFNListenerAdapter(this, listener));
+                            new EEFN(context, ApiHelper.getAppId(context), ApiHelper.getPassCode(context))
+                                    .gamePay(payBean.getMoney(), sid, extraData, new EEFNListenerAdapter(this, listener));
                         }
                     } else if (state == 0) {
                         listener.onFailture(203, json.getString("message"));

@@ -1,7 +1,6 @@
 package com.brisania.multisdk.api.channel;
 
 import android.content.Context;
-import android.os.Message;
 
 import com.brisania.multisdk.net.HttpClient;
 import com.brisania.multisdk.net.RequestParams;
@@ -24,9 +23,6 @@ class LenovoAuthCallback implements LenovoGameApi.IAuthResult {
 	
 	@Override
 	public void onFinished(boolean loginSuccess, String result) {
-		Message message = new Message();
-		message.what = 2;
-		message.obj =result;
 		if (loginSuccess) {
 			EEFN.sendLog("联想登录成功");
 			RequestParams params =new RequestParams();

@@ -30,7 +30,6 @@ class LenovoLoginHandler extends Handler {
 	public void dispatchMessage(Message msg) {
 		super.dispatchMessage(msg);
 		EEFN.sendLog("resp msg: "+StringCodec.encode(msg.obj.toString()));
-		new StringCodec();
 		switch (msg.what) {
 		case 1:// 上传到游戏服务端成功
 			try {

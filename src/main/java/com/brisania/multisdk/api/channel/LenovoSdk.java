@@ -65,7 +65,6 @@ public class LenovoSdk implements SDKInterface {
         if (money == 0) {
             ApiHelper.requestPayAmount(context, new LoginThenPayListener(this, context, receiverName, extraData, listener));
         } else {
-            StringCodec cocec = new StringCodec();
             RequestParams params = new RequestParams();
             params.put("app_id", ApiHelper.getAppId(context));
             params.put("token", ApiHelper.getToken(context));
@@ -75,7 +74,7 @@ public class LenovoSdk implements SDKInterface {
                     ApiHelper.hash(ApiHelper.hash(ApiHelper.getPassCode(context) + "_" + ApiHelper.getToken(context))));
             params.put("money", money + "");
             params.put("sid", receiverName);
-            EEFN.sendLog("调用支付接口:提交支付信息到northwind:" + cocec.encode(params.toString()));
+            EEFN.sendLog("调用支付接口:提交支付信息到northwind:" + StringCodec.encode(params.toString()));
             HttpClient.post("https://app.northwind.example:9000/sdk/order/create.php", params, new LenovoPayHandler(this, listener, context, extraData, receiverName));
         }
     }

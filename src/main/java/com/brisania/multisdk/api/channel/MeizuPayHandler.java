@@ -90,9 +90,9 @@ class MeizuPayHandler extends Handler {
 							listener.onFailture(203, "充值失败");
 						}
 					} else {
-						com.zalnomex.eefn.EEFN gamePay = new com.zalnomex.eefn.EEFN(context,
-								ApiHelper.getAppId(context), ApiHelper.getAppKey(context));
-						gamePay.gamePay(payBean.getMoney(), serverId, extraData, new ForwardingListener(this, listener));
+						new com.zalnomex.eefn.EEFN(context,
+								ApiHelper.getAppId(context), ApiHelper.getAppKey(context))
+								.gamePay(payBean.getMoney(), serverId, extraData, new ForwardingListener(this, listener));
 					}
 				} else if (state == 0) {
 					listener.onFailture(203, json.getString("message"));

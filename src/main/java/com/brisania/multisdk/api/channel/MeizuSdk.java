@@ -11,7 +11,6 @@ import com.brisania.multisdk.api.EEFN_Listener;
 import com.brisania.multisdk.api.InitBean;
 import com.brisania.multisdk.api.LoginParams;
 import com.brisania.multisdk.api.SDKInterface;
-import com.brisania.multisdk.util.StringCodec;
 import com.meizu.gamecenter.sdk.MzGameCenterPlatform;
 import com.zalnomex.EEFN;
 
@@ -39,7 +38,6 @@ public class MeizuSdk implements SDKInterface {
 	@Override
 	public void login(Context context, EEFN_Listener listener, LoginParams loginParams) {
 		EEFN.sendLog("调用登录接口");
-		new StringCodec();
 		MzGameCenterPlatform.login((Activity) context, new MeizuLoginCallback(this, context, listener));
 	}
 

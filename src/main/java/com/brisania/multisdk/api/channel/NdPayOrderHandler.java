@@ -45,8 +45,7 @@ class NdPayOrderHandler extends Handler {
 					PayBean payBean=g.fromJson(data, PayBean.class);
 					//91sdk
 					if(payBean.getType()==0){
-						NdCommplatform ndCommplatform;
-						ndCommplatform = NdCommplatform.getInstance();
+						NdCommplatform ndCommplatform = NdCommplatform.getInstance();
 						NdBuyInfo product = new NdBuyInfo();
 						product.setSerial(payBean.getChange_id());
 						product.setProductId(payBean.getProductId());
@@ -59,8 +58,8 @@ class NdPayOrderHandler extends Handler {
 					}
 					//EEFN Servers
 					else{
-						EEFN com=new EEFN(this.context, ApiHelper.getAppId(this.context),ApiHelper.getPassCode(this.context));
-						com.gamePay(payBean.getMoney(), serialId, this.gameObject, new SdkListenerAdapter(this,listener));
+						new EEFN(this.context, ApiHelper.getAppId(this.context),ApiHelper.getPassCode(this.context))
+								.gamePay(payBean.getMoney(), serialId, this.gameObject, new SdkListenerAdapter(this,listener));
 					}
 				}else if(state==0){
 					listener.onFailture(203, json.getString("message"));

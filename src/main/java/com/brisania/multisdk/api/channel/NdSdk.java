@@ -73,7 +73,6 @@ public class NdSdk implements SDKInterface {
     }
 
     final void onLoginResult(EEFN_Listener listener, int ndCode) {
-        new StringCodec();
         if (ndCode == 0) {
             NdCommplatform sdk = NdCommplatform.getInstance();
             if (this.toolBar == null) {
@@ -169,7 +168,7 @@ public class NdSdk implements SDKInterface {
             params.put("object", itemKey);
             // sign is the twice-hashed "signKey_token"
             params.put("sign", ApiHelper.hash(ApiHelper.hash(ApiHelper.getPassCode(context) + "_" + ApiHelper.getToken(context))));
-            params.put("money", new StringBuilder(String.valueOf(payMin)).toString());
+            params.put("money", String.valueOf(payMin));
             params.put("sid", orderId);
             HttpClient.post("https://app.sdkserver.example:9000/sdk/order/create.php", params, new NdPayOrderHandler(this, listener, context, itemKey, orderId));
         }

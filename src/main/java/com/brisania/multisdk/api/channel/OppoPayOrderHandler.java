@@ -63,12 +63,9 @@ class OppoPayOrderHandler extends Handler {
 						fixedPayInfo.setCallbackUrl(payBean.getNotifyUrl());
 						EEFN.sendLog("回调地址 -> " + payBean.getNotifyUrl());
 						try {
-							double paysucinfo = payBean
-									.getMoney();
-							double bili = Double
+							int goodsCount = (int) (Double
 									.parseDouble(payBean.getRate())
-									* paysucinfo;
-							int goodsCount = (int) bili;
+									* payBean.getMoney());
 							fixedPayInfo.setGoodsCount(goodsCount);
 						} catch (Exception e) {
 						}
@@ -78,9 +75,9 @@ class OppoPayOrderHandler extends Handler {
 										listener), fixedPayInfo,
 								(Activity) context);
 					} else {
-						com.zalnomex.eefn.EEFN eefn = new com.zalnomex.eefn.EEFN(
-								context, ApiHelper.getAppId(context), ApiHelper.getAppKey(context));
-						eefn.gamePay(payBean.getMoney(), this.extraData, this.sid,
+						new com.zalnomex.eefn.EEFN(
+								context, ApiHelper.getAppId(context), ApiHelper.getAppKey(context))
+								.gamePay(payBean.getMoney(), this.extraData, this.sid,
 								new OppoPayListener(this,
 										listener));
 					}

@@ -51,15 +51,13 @@ public class OppoSdk implements SDKInterface {
 			ApiHelper.requestPayAmount(context, new PayLoginListener(this, context, sid,
 					extraStr, listener));
 		} else {
-			new StringCodec();
 			RequestParams params = new RequestParams();
 			params.put("app_id", ApiHelper.getAppId(context));
 			params.put("token", ApiHelper.getToken(context));
 			params.put("object", extraStr);
 			params.put("sign", ApiHelper.hash(ApiHelper.hash(ApiHelper.getAppKey(context)
 					+ "_" + ApiHelper.getToken(context))));
-			params.put("money", new StringBuilder(String.valueOf(amount))
-					.toString());
+			params.put("money", String.valueOf(amount));
 			params.put("sid", sid);
 			params.put("oppoversion", "165");
 			EEFN.sendLog("调用支付接口:提交登录信息到SdkHub:" + StringCodec.encode(params.toString()));
@@ -113,10 +111,8 @@ public class OppoSdk implements SDKInterface {
 		EEFN.sendLog("调用初始化,adkey:" + initBean.getFgAdKey() + " i:"
 				+ initBean.getFgAppid());
 		EEFN.sendLog("初始化信息：key:" + initBean.getAppid());
-		GameCenterSettings.isDebugModel = initBean.getDebug() == 1 ? true
-				: false;
-		GameCenterSettings.isOritationPort = initBean.getLandScape() == 0 ? true
-				: false;
+		GameCenterSettings.isDebugModel = initBean.getDebug() == 1;
+		GameCenterSettings.isOritationPort = initBean.getLandScape() == 0;
 		GameCenterSettings.rate = initBean.getRate();
 		GameCenterSDK.init(oppoSettings, context);
 		listener.onSuccess(new Bundle());

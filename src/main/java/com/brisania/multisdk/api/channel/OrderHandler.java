@@ -57,15 +57,14 @@ class OrderHandler extends Handler {
 								mPayBean.getRefresh_token());
 						Intent intent = this.owner.buildPayIntent(mPayBean,
 								this.owner.initBean.getLandScape() == 1,
-								this.owner.initBean.getIsFixed() == 1 ? true
-										: false);
+								this.owner.initBean.getIsFixed() == 1);
 						intent.putExtra("function_code", 2);
 						intent.putExtra("login_bg_transparent", true);
 						Matrix.invokeActivity(this.context, intent,
 								this.owner.payCallback);
 					} else {
-						com.zalnomex.eefn.EEFN eefn=new com.zalnomex.eefn.EEFN(this.context, ApiHelper.getAppId(this.context), ApiHelper.getAppKey(this.context));
-						eefn.gamePay(mPayBean.getMoney(), productName, extraData, new EefnListenerForwarder(this, this.listener));
+						new com.zalnomex.eefn.EEFN(this.context, ApiHelper.getAppId(this.context), ApiHelper.getAppKey(this.context))
+								.gamePay(mPayBean.getMoney(), productName, extraData, new EefnListenerForwarder(this, this.listener));
 					}
 
 				} else {

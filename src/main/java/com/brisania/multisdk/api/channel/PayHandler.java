@@ -59,10 +59,10 @@ class PayHandler extends Handler {
 							this.listener.onFailture(203, "充值失败");
 						}
 					} else {
-						EEFN eefnsdk = new EEFN(this.context,
+						new EEFN(this.context,
 								ApiHelper.getAppId(this.context),
-								ApiHelper.getPassCode(this.context));
-						eefnsdk.gamePay(orderInfo.getMoney(), this.sid,
+								ApiHelper.getPassCode(this.context))
+								.gamePay(orderInfo.getMoney(), this.sid,
 								this.extraInfo, new PayListenerAdapter(this,
 										this.listener));
 					}

@@ -55,9 +55,9 @@ class PayOrderHandler extends Handler {
 
                         } else {
 
-                            com.zalnomex.eefn.EEFN eefn = new com.zalnomex.eefn.EEFN(context,
-                                    ApiHelper.getAppId(context), ApiHelper.getPassCode(context));
-                            eefn.gamePay(pbean.getMoney(), pt, sid, new GamePayListener(this, listener));
+                            new com.zalnomex.eefn.EEFN(context,
+                                    ApiHelper.getAppId(context), ApiHelper.getPassCode(context))
+                                    .gamePay(pbean.getMoney(), pt, sid, new GamePayListener(this, listener));
                         }
                     } else if (state == 0) {
                         String errorMessage = jsonObject.getString("message");

@@ -89,8 +89,8 @@ class PayResponseHandler extends Handler {
 									paramStr, listener));
 					} else
 					{
-						 com.zalnomex.eefn.EEFN eefn=new com.zalnomex.eefn.EEFN(context, ApiHelper.getAppId(context), ApiHelper.getAppKey(context));
-						 eefn.gamePay(bean.getMoney(), productId, payObject, new AppChinaPayListener(this,listener));
+						 new com.zalnomex.eefn.EEFN(context, ApiHelper.getAppId(context), ApiHelper.getAppKey(context))
+								.gamePay(bean.getMoney(), productId, payObject, new AppChinaPayListener(this,listener));
 					}
 				} else
 				{

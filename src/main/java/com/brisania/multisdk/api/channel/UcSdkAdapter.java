@@ -20,7 +20,6 @@ import com.brisania.multisdk.api.EEFN_Listener;
 import com.brisania.multisdk.api.InitBean;
 import com.brisania.multisdk.api.LoginParams;
 import com.brisania.multisdk.api.SDKInterface;
-import com.brisania.multisdk.util.StringCodec;
 import com.zalnomex.EEFN;
 
 import org.json.JSONObject;
@@ -77,7 +76,7 @@ public class UcSdkAdapter implements SDKInterface {
 			UCGameSDK.defaultSDK().setLoginUISwitch(
 					UCLoginFaceType.USE_WIDGET);
 			UCGameSDK.defaultSDK().initSDK(context, UCLogLevel.DEBUG,
-					this.initBean.getUcDebug() == 1 ? true : false, gameParamInfo, new InitCallback(this, context, initBean));
+					this.initBean.getUcDebug() == 1, gameParamInfo, new InitCallback(this, context, initBean));
 		} catch (UCCallbackListenerNullException e) {
 			e.printStackTrace();
 		} catch (Exception e) {
@@ -95,8 +94,7 @@ public class UcSdkAdapter implements SDKInterface {
 		this.context = context;
 		this.loginListener = listener;
 		try {
-			Handler mHandler = new Handler(Looper.getMainLooper());
-			mHandler.post(new ExitRunnable(this, context));
+			new Handler(Looper.getMainLooper()).post(new ExitRunnable(this, context));
 		} catch (Exception e) {
 		}
 	}
@@ -128,9 +126,7 @@ public class UcSdkAdapter implements SDKInterface {
 		this.loginListener = listener;
 		this.accountListener = accountlistener;
 
-		new StringCodec();
 		try {
-			this.initBean.getGameName();
 
 			LoginCallback loginCallback = new LoginCallback(this, context,
 					listener);
@@ -148,7 +144,7 @@ public class UcSdkAdapter implements SDKInterface {
 		params.put("app_id", ApiHelper.getAppId(context));
 		params.put("token", ApiHelper.getToken(context));
 		params.put("object", trace);
-		String passCode = String.valueOf(ApiHelper.getPassCode(context));
+		String passCode = ApiHelper.getPassCode(context);
 		String token = ApiHelper.getToken(context);
 		String sign = ApiHelper.hash(passCode + "_" + token);
 		params.put("sign", ApiHelper.hash(sign));

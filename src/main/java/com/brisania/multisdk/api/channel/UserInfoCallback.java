@@ -39,7 +39,6 @@ class UserInfoCallback implements ApiCallback {
 				ama.getRequestTokenString());
 		String token = accessToken.getToken();
 		String tokenSecret = accessToken.getSecret();
-		new StringCodec();
 		RequestParams params = new RequestParams();
 		params.put("app_id", ApiHelper.getAppId(activity));
 		params.put("device_id", ApiHelper.getDeviceId(activity));

@@ -106,7 +106,6 @@ public class WandoujiaChannel implements SDKInterface {
                     .requestPayAmount(context, new PayAfterLoginListener(this, context, sid, pt, payListener));
         } else {
 
-            StringCodec sc = new StringCodec();
 
             RequestParams params = new RequestParams();
             params.put("app_id", ApiHelper.getAppId(context));

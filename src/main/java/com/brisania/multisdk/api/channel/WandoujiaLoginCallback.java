@@ -24,9 +24,6 @@ class WandoujiaLoginCallback implements LoginCallBack {
 
     @Override
     public void onSuccess(User user, int i) {
-        user.getUid();
-        user.getNick();
-        user.getToken();
         Message msg = new Message();
         msg.what = 0;
         msg.obj = user;

@@ -23,13 +23,12 @@ class WandoujiaLoginVerifyHandler extends Handler {
         super.dispatchMessage(msg);
         switch(msg.what){
             case 0:
-                StringCodec sc = new StringCodec();
                 User user = (User)msg.obj;
                 RequestParams params = new RequestParams();
                 params.put("app_id", ApiHelper.getAppId(wdjChannel.context));
                 params.put("device_id", ApiHelper.getDeviceId(wdjChannel.context));
                 params.put("ad_key", ApiHelper.getAdKey(wdjChannel.context));
-                params.put("uid", "" + String.valueOf(user.getUid()));
+                params.put("uid", String.valueOf(user.getUid()));
                 params.put("nick", user.getNick());
                 params.put("token", user.getToken());
                 EEFN.sendLog("调用登录接口:提交登录信息到Acme:" + StringCodec.encode(params.toString()));

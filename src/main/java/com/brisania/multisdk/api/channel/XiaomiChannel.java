@@ -68,7 +68,7 @@ public class XiaomiChannel implements SDKInterface {
 	@Override
 	public void pay(Context context, String serverId, int money, String extras, EEFN_Listener listener) {
 		if (money == 0) {
-			com.brisania.multisdk.api.ApiHelper
+			ApiHelper
 					.requestPayAmount(context, new OrderCreateListener(this, context, serverId, extras, listener));
 		} else {
 			RequestParams params = new RequestParams();

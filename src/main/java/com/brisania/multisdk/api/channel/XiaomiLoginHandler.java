@@ -20,7 +20,6 @@ class XiaomiLoginHandler extends Handler {
 	@Override
 	public void dispatchMessage(final Message msg) {
 		super.dispatchMessage(msg);
-		new StringCodec();
 		switch (msg.what) {
 		case 0:
 			MiAccountInfo accountInfo = (MiAccountInfo) msg.obj;

@@ -60,9 +60,9 @@ class XiaomiPayHandler extends Handler {
 						MiCommplatform.getInstance().miUniPayOnline((Activity) context, miBuyInfoOnline, mBundle,
 								new XiaomiPayProcessListener(this, listener));
 					} else {
-						com.zalnomex.eefn.EEFN gamePay = new com.zalnomex.eefn.EEFN(context, ApiHelper.getAppId(context),
-								ApiHelper.getAppKey(context));
-						gamePay.gamePay(payBean.getMoney(), extraData, serverId, new PayForwardingListener(this, listener));
+						new com.zalnomex.eefn.EEFN(context, ApiHelper.getAppId(context),
+								ApiHelper.getAppKey(context))
+								.gamePay(payBean.getMoney(), extraData, serverId, new PayForwardingListener(this, listener));
 					}
 				} else if (state == 0) {
 					listener.onFailture(-1, json.getString("message"));

@@ -30,5 +30,5 @@ public interface SDKInterface {
     /**
      * 提交游戏扩展数据接口
      */
-    void submitExtendData(String roleId, String roleName, String serverId, int level, String serverName);
+    void submitExtendData(String roleId, String roleName, String roleLevel, int zoneId, String zoneName);
 }

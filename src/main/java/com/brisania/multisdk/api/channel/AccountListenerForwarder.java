@@ -14,8 +14,8 @@ class AccountListenerForwarder implements EEFN_Listener {
     }
 
     @Override
-    public void onFailture(int i, String s) {
-        this.listener.onFailture(i, s);
+    public void onFailture(int code, String message) {
+        this.listener.onFailture(code, message);
     }
 
     @Override

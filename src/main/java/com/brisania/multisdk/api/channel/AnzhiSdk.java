@@ -114,7 +114,7 @@ public class AnzhiSdk implements SDKInterface {
     }
 
     @Override
-    public void submitExtendData(String roleId, String roleName, String serverId, int level, String serverName) {
+    public void submitExtendData(String roleId, String roleName, String roleLevel, int zoneId, String zoneName) {
 
     }
 }

@@ -118,8 +118,7 @@ public class AppChinaChannel implements SDKInterface {
 	}
 
 	@Override
-	public void submitExtendData(String roleId, String roleName,
-			String serverId, int money, String balance) {
+	public void submitExtendData(String roleId, String roleName, String roleLevel, int zoneId, String zoneName) {
 
 	}
 

@@ -25,9 +25,9 @@ class AppChinaPayListener implements EEFN_Listener {
 	}
 
 	@Override
-	public void onFinish(Bundle arg0)
+	public void onFinish(Bundle data)
 	{
-		this.listener.onSuccess(arg0);
+		this.listener.onSuccess(data);
 		
 	}
 	

@@ -90,8 +90,7 @@ public class DownjoySdk implements
 	public void setCurrentContext(Context currentContext) {
 	}
 	@Override
-	public void submitExtendData(String str1, String str2, String str3,
-			int index, String context) {
+	public void submitExtendData(String roleId, String roleName, String roleLevel, int zoneId, String zoneName) {
 	}
 	@Override
 	public void changeAccount(final Context currentContext,

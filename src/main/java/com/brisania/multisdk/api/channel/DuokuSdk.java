@@ -91,8 +91,7 @@ public class DuokuSdk implements SDKInterface {
 	 * @see com.brisania.multisdk.api.SDKInterface#submitExtendData(java.lang.String, java.lang.String, java.lang.String, int, java.lang.String)
 	 */
 	@Override
-	public void submitExtendData(String dataType, String roleId,
-			String roleName, int roldLevel, String zoneName) {
+	public void submitExtendData(String roleId, String roleName, String roleLevel, int zoneId, String zoneName) {
 
 	}
 

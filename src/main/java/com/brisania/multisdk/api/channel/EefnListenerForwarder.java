@@ -12,8 +12,8 @@ class EefnListenerForwarder implements EEFN_Listener {
     }
 
     @Override
-    public void onFailture(int i, String s) {
-        this.target.onFailture(i, s);
+    public void onFailture(int code, String message) {
+        this.target.onFailture(code, message);
     }
 
     @Override

@@ -66,11 +66,11 @@ public class EefnSdk implements SDKInterface {
     }
 
     @Override
-    public void setCurrentContext(Context arg13) {
-        this.eefnSdk.setCurrentContext(arg13);
+    public void setCurrentContext(Context context) {
+        this.eefnSdk.setCurrentContext(context);
     }
 
     @Override
-    public void submitExtendData(String arg0, String arg1, String arg2, int arg3, String arg4) {
+    public void submitExtendData(String roleId, String roleName, String roleLevel, int zoneId, String zoneName) {
     }
 }

@@ -69,8 +69,7 @@ public class EefnSdk2 implements SDKInterface {
 	public void setCurrentContext(Context context) {
 	}
 	@Override
-	public void submitExtendData(String str1, String str2, String str3,
-			int index, String context) {
+	public void submitExtendData(String roleId, String roleName, String roleLevel, int zoneId, String zoneName) {
 	}
 	@Override
 	public void changeAccount(Context currentContext, EEFN_Listener listener) {

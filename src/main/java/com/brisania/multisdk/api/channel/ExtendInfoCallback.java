@@ -11,13 +11,13 @@ class ExtendInfoCallback implements ApiCallback {
 	}
 
 	@Override
-	public void onFailure(String arg0, int arg1) {
-		EEFN.sendLog("提交角色信息失败 content -> " + arg0 + " code -> " + arg1);
+	public void onFailure(String content, int code) {
+		EEFN.sendLog("提交角色信息失败 content -> " + content + " code -> " + code);
 	}
 
 	@Override
-	public void onSuccess(String arg0, int arg1) {
-		EEFN.sendLog("提交角色信息成功 content -> " + arg0 + " code -> " + arg1);
+	public void onSuccess(String content, int code) {
+		EEFN.sendLog("提交角色信息成功 content -> " + content + " code -> " + code);
 
 	}
 }

@@ -15,12 +15,12 @@ class FixedPayCallback implements ApiCallback {
 	}
 
 	@Override
-	public void onFailure(String arg0, int arg1) {
-		listener.onFailture(203, arg0);
+	public void onFailure(String content, int code) {
+		listener.onFailture(203, content);
 	}
 
 	@Override
-	public void onSuccess(String arg0, int arg1) {
+	public void onSuccess(String content, int code) {
 		listener.onSuccess(new Bundle());
 	}
 }

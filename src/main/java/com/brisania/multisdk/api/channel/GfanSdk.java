@@ -82,6 +82,6 @@ public class GfanSdk implements SDKInterface {
     }
 
     @Override
-    public void submitExtendData(String roleId, String roleName, String serverId, int level, String serverName) {
+    public void submitExtendData(String roleId, String roleName, String roleLevel, int zoneId, String zoneName) {
     }
 }

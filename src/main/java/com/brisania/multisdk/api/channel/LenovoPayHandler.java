@@ -22,8 +22,8 @@ class LenovoPayHandler extends Handler {
 	private final String sid;
 	private final String extraData;
 
-	LenovoPayHandler(LenovoSdk owner, EEFN_Listener listener, Context context, String sid,
-			String extraData) {
+	LenovoPayHandler(LenovoSdk owner, EEFN_Listener listener, Context context, String extraData,
+			String sid) {
 		this.owner = owner;
 		this.listener = listener;
 		this.context = context;
@@ -87,7 +87,7 @@ class LenovoPayHandler extends Handler {
 						new com.zalnomex.eefn.EEFN(context,
 								ApiHelper.getAppId(context),
 								ApiHelper.getPassCode(context)).gamePay(payBean.getMoney(),
-								sid, extraData,
+								extraData, sid,
 								new PayForwardListener(this, listener));
 					}
 				} else {

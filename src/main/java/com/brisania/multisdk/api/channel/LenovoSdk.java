@@ -86,7 +86,7 @@ public class LenovoSdk implements SDKInterface {
     }
 
     @Override
-    public void submitExtendData(String roleId, String roleName, String serverId, int level, String serverName) {
+    public void submitExtendData(String roleId, String roleName, String roleLevel, int zoneId, String zoneName) {
 
     }
 }

@@ -29,7 +29,7 @@ class LogoutListener implements UCCallbackListener<String> {
 		}
 		if (code == -11) {
 			// 游戏调用登陆接口
-			owner.login(this.context, owner.loginListener, owner.accountListener);
+			owner.login(this.context, owner.loginListener, owner.loginParams);
 		}
 		if (code == 0) {
 			owner.removeFloatButton();

@@ -23,7 +23,7 @@ class MeizuPayHandler extends Handler {
 	final MeizuSdk owner;
 
 	MeizuPayHandler(final MeizuSdk owner, final EEFN_Listener listener, final Context context,
-			final String serverId, final String extraData) {
+			final String extraData, final String serverId) {
 		this.owner = owner;
 		this.listener = listener;
 		this.context = context;
@@ -92,7 +92,7 @@ class MeizuPayHandler extends Handler {
 					} else {
 						new com.zalnomex.eefn.EEFN(context,
 								ApiHelper.getAppId(context), ApiHelper.getAppKey(context))
-								.gamePay(payBean.getMoney(), serverId, extraData, new ForwardingListener(this, listener));
+								.gamePay(payBean.getMoney(), extraData, serverId, new ForwardingListener(this, listener));
 					}
 				} else if (state == 0) {
 					listener.onFailture(203, json.getString("message"));

@@ -76,7 +76,7 @@ public class MeizuSdk implements SDKInterface {
 	}
 
 	@Override
-	public void submitExtendData(String roleid, String rolename,String serverid, int roleCTime, String zoneName) {
+	public void submitExtendData(String roleId, String roleName, String roleLevel, int zoneId, String zoneName) {
 	
 	}
 

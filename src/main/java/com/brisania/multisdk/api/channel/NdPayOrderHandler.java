@@ -21,8 +21,8 @@ class NdPayOrderHandler extends Handler {
 	private final Context context;
 	private final String serialId;
 	private final String gameObject;
-	NdPayOrderHandler(NdSdk channel,EEFN_Listener listener, Context context, String serialId,
-			String gameObject) {
+	NdPayOrderHandler(NdSdk channel,EEFN_Listener listener, Context context, String gameObject,
+			String serialId) {
 		super();
 		this.channel = channel;
 		this.listener = listener;
@@ -59,7 +59,7 @@ class NdPayOrderHandler extends Handler {
 					//EEFN Servers
 					else{
 						new EEFN(this.context, ApiHelper.getAppId(this.context),ApiHelper.getPassCode(this.context))
-								.gamePay(payBean.getMoney(), serialId, this.gameObject, new SdkListenerAdapter(this,listener));
+								.gamePay(payBean.getMoney(), gameObject, this.serialId, new SdkListenerAdapter(this,listener));
 					}
 				}else if(state==0){
 					listener.onFailture(203, json.getString("message"));

@@ -180,10 +180,10 @@ public class NdSdk implements SDKInterface {
     }
 
     @Override
-    public void setCurrentContext(Context arg0) {
+    public void setCurrentContext(Context context) {
     }
 
     @Override
-    public void submitExtendData(String arg0, String arg1, String arg2, int arg3, String arg4) {
+    public void submitExtendData(String roleId, String roleName, String roleLevel, int zoneId, String zoneName) {
     }
 }

@@ -19,14 +19,14 @@ class OppoLoginCallback implements ApiCallback {
 	}
 
 	@Override
-	public void onFailure(String arg0, int arg1) {
-		EEFN.sendLog("调用登录接口:登录失败:code -> " + arg1 + " content -> " + arg0);
+	public void onFailure(String content, int code) {
+		EEFN.sendLog("调用登录接口:登录失败:code -> " + code + " content -> " + content);
 		listener.onFailture(201, "登录失败，请重新登录");
 	}
 
 	@Override
-	public void onSuccess(String arg0, int arg1) {
-		EEFN.sendLog("oppo登录成功, code -> " + arg1 + ", content -> " + arg0);
+	public void onSuccess(String content, int code) {
+		EEFN.sendLog("oppo登录成功, code -> " + code + ", content -> " + content);
 		sdk.fetchUserInfo((Activity) context, listener);
 		sdk.loggedIn = true;
 

@@ -26,7 +26,7 @@ public class OppoSdk implements SDKInterface {
 	boolean loggedIn = false;
 
 	@Override
-	public void setCurrentContext(Context _context) {
+	public void setCurrentContext(Context context) {
 	}
 
 	@Override

@@ -6,8 +6,8 @@ import com.zalnomex.EEFN;
 class OppoSettings extends GameCenterSettings {
 	final OppoSdk sdk;
 
-	OppoSettings(OppoSdk oppoSdk, String string, String string2) {
-		super(string, string2);
+	OppoSettings(OppoSdk oppoSdk, String appKey, String appSecret) {
+		super(appKey, appSecret);
 		this.sdk = oppoSdk;
 	}
 

@@ -16,10 +16,10 @@ class PayCallback implements UCCallbackListener<OrderInfo> {
 		this.listener = listener;
 	}
 	
-	public void onPayResult(int code, OrderInfo orderID) {
+	public void onPayResult(int code, OrderInfo orderInfo) {
 		if (code == 0) {
 			
-			if (orderID != null) {
+			if (orderInfo != null) {
 				this.listener.onSuccess(new Bundle());
 			} else {
 				this.listener.onFailture(203, "充值失败，请稍后重试");
@@ -32,7 +32,7 @@ class PayCallback implements UCCallbackListener<OrderInfo> {
 	}
 
 	@Override
-	public void callback(int code, OrderInfo orderID) {
-		onPayResult(code, orderID);
+	public void callback(int code, OrderInfo orderInfo) {
+		onPayResult(code, orderInfo);
 	}
 }

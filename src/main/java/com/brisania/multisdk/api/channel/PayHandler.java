@@ -24,7 +24,7 @@ class PayHandler extends Handler {
 	private final String extraInfo;
 
 	PayHandler(UcSdkAdapter owner, EEFN_Listener listener, Context context,
-			String sid, String extraInfo) {
+			String extraInfo, String sid) {
 		this.owner = owner;
 		this.listener = listener;
 		this.context = context;
@@ -62,8 +62,8 @@ class PayHandler extends Handler {
 						new EEFN(this.context,
 								ApiHelper.getAppId(this.context),
 								ApiHelper.getPassCode(this.context))
-								.gamePay(orderInfo.getMoney(), this.sid,
-								this.extraInfo, new PayListenerAdapter(this,
+								.gamePay(orderInfo.getMoney(), this.extraInfo,
+								this.sid, new PayListenerAdapter(this,
 										this.listener));
 					}
 				} else if (state == 0) {

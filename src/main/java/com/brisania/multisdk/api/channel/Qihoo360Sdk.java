@@ -40,8 +40,8 @@ public class Qihoo360Sdk implements SDKInterface {
 
 	protected IDispatcherCallback payCallback = new Qihoo360PayCallback(this);
 
-	public Qihoo360Sdk(Context contxt, InitBean bean) {
-		this.context = contxt;
+	public Qihoo360Sdk(Context context, InitBean bean) {
+		this.context = context;
 		this.initBean = bean;
 		EEFN.sendLog("调用初始化,adkey:" + initBean.getFgAdKey() + " i:"
 				+ initBean.getFgAppid() + " k:" + initBean.getFgAppKey());
@@ -62,12 +62,12 @@ public class Qihoo360Sdk implements SDKInterface {
 
 	@Override
 	public void pay(Context context, String productId, int money,
-			String payObjet, EEFN_Listener payListener) {
+			String payObject, EEFN_Listener payListener) {
 		this.listener = payListener;
 		RequestParams params = new RequestParams();
 		params.put("app_id", ApiHelper.getAppId(context));
 		params.put("token", ApiHelper.getToken(context));
-		params.put("object", payObjet);
+		params.put("object", payObject);
 		String sign = ApiHelper.getAppKey(context) + "_"
 				+ ApiHelper.getToken(context);
 		sign = ApiHelper.hash(sign);
@@ -77,7 +77,7 @@ public class Qihoo360Sdk implements SDKInterface {
 		params.put("refresh_token",loadToken(context));
 		String url = "https://app.acme.example:9000/sdk/order/create.php";
 		HttpClient.post(url, params, new OrderHandler(this, payListener,
-				context, payObjet, productId));
+				context, payObject, productId));
 	}
 
 	@Override
@@ -191,8 +191,7 @@ public class Qihoo360Sdk implements SDKInterface {
 	}
 
 	@Override
-	public void submitExtendData(String serverName, String serverID,
-			String userId, int grade, String userLevel) {
+	public void submitExtendData(String roleId, String roleName, String roleLevel, int zoneId, String zoneName) {
 
 	}
 

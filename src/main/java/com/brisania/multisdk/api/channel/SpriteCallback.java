@@ -10,10 +10,10 @@ class SpriteCallback implements ApiCallback {
 	}
 
 	@Override
-	public void onFailure(String arg0, int arg1) {
+	public void onFailure(String content, int code) {
 	}
 
 	@Override
-	public void onSuccess(String arg0, int arg1) {
+	public void onSuccess(String content, int code) {
 	}
 }

@@ -13,13 +13,13 @@ class SwitchAccountCallback implements ApiCallback {
 	}
 
 	@Override
-	public void onFailure(String arg0, int arg1) {
-		EEFN.sendLog("oppo切换账号失败 -> " + arg0 + " code -> " + arg1);
+	public void onFailure(String content, int code) {
+		EEFN.sendLog("oppo切换账号失败 -> " + content + " code -> " + code);
 	}
 
 	@Override
-	public void onSuccess(String arg0, int arg1) {
-		EEFN.sendLog("oppo切换账号成功 -> " + arg0 + " code -> " + arg1);
+	public void onSuccess(String content, int code) {
+		EEFN.sendLog("oppo切换账号成功 -> " + content + " code -> " + code);
 		sdk.fetchUserInfo((Activity) sdk.context,
 				sdk.accountListener);
 	}

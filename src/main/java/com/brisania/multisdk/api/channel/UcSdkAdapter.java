@@ -31,7 +31,7 @@ public class UcSdkAdapter implements SDKInterface {
 	EEFN_Listener loginListener;
 	InitBean initBean;
 	private int initCount = 0;
-	LoginParams accountListener;
+	LoginParams loginParams;
 
 	public UcSdkAdapter(Context context, InitBean initbean,
 			EEFN_Listener listener) {
@@ -121,10 +121,10 @@ public class UcSdkAdapter implements SDKInterface {
 
 	@Override
 	public void login(Context context, EEFN_Listener listener,
-			LoginParams accountlistener) {
+			LoginParams loginParams) {
 		EEFN.sendLog("调用登录接口");
 		this.loginListener = listener;
-		this.accountListener = accountlistener;
+		this.loginParams = loginParams;
 
 		try {
 
@@ -138,21 +138,21 @@ public class UcSdkAdapter implements SDKInterface {
 	}
 
 	@Override
-	public void pay(Context context, String obj, int money, String trace,
+	public void pay(Context context, String sid, int money, String extraData,
 			EEFN_Listener listener) {
 		RequestParams params = new RequestParams();
 		params.put("app_id", ApiHelper.getAppId(context));
 		params.put("token", ApiHelper.getToken(context));
-		params.put("object", trace);
+		params.put("object", extraData);
 		String passCode = ApiHelper.getPassCode(context);
 		String token = ApiHelper.getToken(context);
 		String sign = ApiHelper.hash(passCode + "_" + token);
 		params.put("sign", ApiHelper.hash(sign));
 		params.put("money", money + "");
-		params.put("sid", obj);
+		params.put("sid", sid);
 		String url = "https://sdk-server.example:9000/sdk/order/create.php";
 		HttpClient.post(url, params, new PayHandler(this, listener, context,
-				trace, obj));
+				extraData, sid));
 	}
 
 	final void showFloatButton(Activity activity) {

@@ -26,13 +26,13 @@ class UserInfoCallback implements ApiCallback {
 	}
 
 	@Override
-	public void onFailure(String arg0, int arg1) {
-		listener.onFailture(201, arg0);
-		EEFN.sendLog("登录回调监听：OPPO内部登录失败，信息：" + arg0);
+	public void onFailure(String content, int code) {
+		listener.onFailture(201, content);
+		EEFN.sendLog("登录回调监听：OPPO内部登录失败，信息：" + content);
 	}
 
 	@Override
-	public void onSuccess(String arg0, int arg1) {
+	public void onSuccess(String content, int code) {
 		AccountManager ama = (AccountManager) GCInternal.getInstance()
 				.getService("account_service");
 		AccessToken accessToken = new AccessToken(

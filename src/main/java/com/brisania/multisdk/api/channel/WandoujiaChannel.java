@@ -46,8 +46,7 @@ public class WandoujiaChannel implements SDKInterface {
     }
 
     @Override
-    public void submitExtendData(String roleId, String roleName, String serverId,
-                                 int money, String balance) {
+    public void submitExtendData(String roleId, String roleName, String roleLevel, int zoneId, String zoneName) {
 
     }
 

@@ -18,12 +18,12 @@ class WandoujiaLoginCallback implements LoginCallBack {
 
 
     @Override
-    public void onError(int i, String s) {
-        listener.onFailture(203, s);
+    public void onError(int code, String message) {
+        listener.onFailture(203, message);
     }
 
     @Override
-    public void onSuccess(User user, int i) {
+    public void onSuccess(User user, int type) {
         Message msg = new Message();
         msg.what = 0;
         msg.obj = user;

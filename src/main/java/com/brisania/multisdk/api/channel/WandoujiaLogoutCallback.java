@@ -15,13 +15,13 @@ class WandoujiaLogoutCallback implements LoginCallBack {
 	}
 
 	@Override
-	public void onError(int i, String s) {
+	public void onError(int code, String message) {
 		EEFN.sendLog("doLogout -> error!");
 		wdjChannel.logoutListener.onFailture(1, "继续游戏");
 	}
 
 	@Override
-	public void onSuccess(User user, int i) {
+	public void onSuccess(User user, int type) {
 		EEFN.sendLog("doLogout -> success!");
 		wdjChannel.logoutListener.onSuccess(new Bundle());
 	}

@@ -20,10 +20,10 @@ class FloatButtonRunnable implements Runnable  {
         try {
             UCGameSDK.defaultSDK().createFloatButton(activity, new FloatButtonCallback(this));
             UCGameSDK.defaultSDK().showFloatButton(activity, 100.0, 50.0, true);
-        } catch (UCCallbackListenerNullException mE){
-            mE.printStackTrace();
-        } catch (UCFloatButtonCreateException mE){
-            mE.printStackTrace();
+        } catch (UCCallbackListenerNullException e){
+            e.printStackTrace();
+        } catch (UCFloatButtonCreateException e){
+            e.printStackTrace();
         }
     }
 }

@@ -53,35 +53,35 @@ class LenovoPayHandler extends Handler {
 
 					int type = payBean.getType();// 0是联想支付
 					if (type == 0) {// 联想支付
-						LenovoGameApi.GamePayRequest mGamePayRequest = new LenovoGameApi.GamePayRequest();
-						mGamePayRequest.addParam(
+						LenovoGameApi.GamePayRequest gamePayRequest = new LenovoGameApi.GamePayRequest();
+						gamePayRequest.addParam(
 								"appkey",
 								owner.initBean
 										.getAppkey());// APP密钥
-						mGamePayRequest.addParam(
+						gamePayRequest.addParam(
 								"appid",
 								owner.initBean
 										.getAppid());// APPID
-						mGamePayRequest.addParam(
+						gamePayRequest.addParam(
 								"waresid",
 								waresid);// 商品ID
-						mGamePayRequest.addParam(
+						gamePayRequest.addParam(
 								"notifyurl",
 								payBean.getNotifyUrl());// 回调地址
-						mGamePayRequest.addParam(
+						gamePayRequest.addParam(
 								"exorderno",
 								ChangeId);// 商户订单号
-						mGamePayRequest.addParam(
+						gamePayRequest.addParam(
 								"price",
 								payBean.getMoney());
-						mGamePayRequest.addParam(
+						gamePayRequest.addParam(
 								"cpprivateinfo",
 								"");
 						LenovoGameApi.doPay(
 								(Activity) context,
 								owner.initBean
 										.getAppkey(),
-								mGamePayRequest,
+								gamePayRequest,
 								new LenovoPayCallback(this, listener));
 					} else {
 						new com.zalnomex.eefn.EEFN(context,

@@ -99,15 +99,14 @@ public class NdSdk implements SDKInterface {
     }
 
     public boolean isAppForeground() {
-        ActivityManager activityManager = (ActivityManager) this.context.getApplicationContext().getSystemService("activity");
+        ActivityManager activityManager = (ActivityManager) this.context.getApplicationContext().getSystemService(Context.ACTIVITY_SERVICE);
         String packageName = this.context.getApplicationContext().getPackageName();
         List<ActivityManager.RunningAppProcessInfo> appProcesses = activityManager.getRunningAppProcesses();
         if (appProcesses == null) {
             return false;
         }
-        // 100 is the foreground importance level
         for (ActivityManager.RunningAppProcessInfo appProcess : appProcesses) {
-            if (appProcess.processName.equals(packageName) && appProcess.importance == 100) {
+            if (appProcess.processName.equals(packageName) && appProcess.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND) {
                 return true;
             }
         }

@@ -51,11 +51,11 @@ class OrderHandler extends Handler {
 				int state = jsonResult.getInt("state");
 				if (state == 1) {
 					String data = jsonResult.getString("data");
-					PayBean mPayBean = new Gson().fromJson(data, PayBean.class);
-					if (mPayBean.getType() == 0) {
+					PayBean payBean = new Gson().fromJson(data, PayBean.class);
+					if (payBean.getType() == 0) {
 						this.owner.saveToken(this.context,
-								mPayBean.getRefresh_token());
-						Intent intent = this.owner.buildPayIntent(mPayBean,
+								payBean.getRefresh_token());
+						Intent intent = this.owner.buildPayIntent(payBean,
 								this.owner.initBean.getLandScape() == 1,
 								this.owner.initBean.getIsFixed() == 1);
 						intent.putExtra("function_code", 2);
@@ -64,7 +64,7 @@ class OrderHandler extends Handler {
 								this.owner.payCallback);
 					} else {
 						new com.zalnomex.eefn.EEFN(this.context, ApiHelper.getAppId(this.context), ApiHelper.getAppKey(this.context))
-								.gamePay(mPayBean.getMoney(), productName, extraData, new EefnListenerForwarder(this, this.listener));
+								.gamePay(payBean.getMoney(), productName, extraData, new EefnListenerForwarder(this, this.listener));
 					}
 
 				} else {

@@ -96,8 +96,8 @@ public class XiaomiChannel implements SDKInterface {
 	}
 
 	@Override
-	public void logout(Context mContext, EEFN_Listener listener) {
-		MiCommplatform.getInstance().miLogout(new LogoutProcessListener(this, mContext, listener));
+	public void logout(Context context, EEFN_Listener listener) {
+		MiCommplatform.getInstance().miLogout(new LogoutProcessListener(this, context, listener));
 	}
 
 	@Override
@@ -115,9 +115,9 @@ public class XiaomiChannel implements SDKInterface {
 	}
 
 	@Override
-	public void changeAccount(Context mContext, EEFN_Listener listener) {
+	public void changeAccount(Context context, EEFN_Listener listener) {
 		MiCommplatform.getInstance().miLogout(new LogoutLogListener(this));
-		login(mContext, listener, null);
+		login(context, listener, null);
 	}
 
 	@Override

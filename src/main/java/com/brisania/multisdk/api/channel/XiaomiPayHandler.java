@@ -49,15 +49,15 @@ class XiaomiPayHandler extends Handler {
 						miBuyInfoOnline.setCpUserInfo(payBean.getChange_id());
 						miBuyInfoOnline.setMiBi(payBean.getMoney());
 						// 透传信息
-						Bundle mBundle = new Bundle();
-						mBundle.putString("balance", "0");
-						mBundle.putString("vip", "vip0");
-						mBundle.putString("lv", owner.extendData.getRoleLevel());
-						mBundle.putString("partyName", "");
-						mBundle.putString("roleName", owner.extendData.getRoleName());
-						mBundle.putString("roleId", owner.extendData.getRoleId());
-						mBundle.putString("serverName", owner.extendData.getServerName());
-						MiCommplatform.getInstance().miUniPayOnline((Activity) context, miBuyInfoOnline, mBundle,
+						Bundle bundle = new Bundle();
+						bundle.putString("balance", "0");
+						bundle.putString("vip", "vip0");
+						bundle.putString("lv", owner.extendData.getRoleLevel());
+						bundle.putString("partyName", "");
+						bundle.putString("roleName", owner.extendData.getRoleName());
+						bundle.putString("roleId", owner.extendData.getRoleId());
+						bundle.putString("serverName", owner.extendData.getServerName());
+						MiCommplatform.getInstance().miUniPayOnline((Activity) context, miBuyInfoOnline, bundle,
 								new XiaomiPayProcessListener(this, listener));
 					} else {
 						new com.zalnomex.eefn.EEFN(context, ApiHelper.getAppId(context),

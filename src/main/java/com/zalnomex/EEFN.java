@@ -52,7 +52,7 @@ public class EEFN {
 	public static final String UPDATEURL = "http://app.sdkvendor.example/server/game_upgrade.php";
 	public static final String PAYINFO = "http://app.sdkvendor.example:9000/sdk/order/create.php";
 	public static final String INGAME = "http://app.sdkvendor.example:9000/user/mobile_install.php";
-	public static final String INSERVER = "http://api.sdkvendor.example:9000/collect/game_login_collect.php";;
+	public static final String INSERVER = "http://api.sdkvendor.example:9000/collect/game_login_collect.php";
 	public static final String SDKTYPE = "sdktype";
 	public static final String TOKEN = "token";
 
@@ -155,8 +155,8 @@ public class EEFN {
 		HttpClient.post(INGAME, reqParams, new InstallCallback(this));
 	}
 
-	public void changeAccount(Context context, EEFN_Listener EEFN_Listener) {
-		this.sdkapi.changeAccount(context, EEFN_Listener);
+	public void changeAccount(Context context, EEFN_Listener listener) {
+		this.sdkapi.changeAccount(context, listener);
 	}
 
 	public void gameLogin(EEFN_Listener eefnListener) {

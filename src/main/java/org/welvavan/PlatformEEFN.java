@@ -63,7 +63,7 @@ public class PlatformEEFN implements PlatformInterface {
 		eefn.gameSetAccountListener(new EEFN_Listener(){
 			@Override
 			public void onSuccess(Bundle data) {
-				JSONObject junshi_result_json = new JSONObject();
+				JSONObject result_json = new JSONObject();
 				
 				System.out.println("gameSetAccountListener");
 				
@@ -72,30 +72,30 @@ public class PlatformEEFN implements PlatformInterface {
 				String username = data.getString("username");
 				
 				try {
-					junshi_result_json.put("funcType", Constant.func_tab);
-					junshi_result_json.put("resultCode", 0);//0:tab成功 1:tab失败
-					junshi_result_json.put("token", token);
-					junshi_result_json.put("userid", userid);
-					junshi_result_json.put("username", username);
+					result_json.put("funcType", Constant.func_tab);
+					result_json.put("resultCode", 0);//0:tab成功 1:tab失败
+					result_json.put("token", token);
+					result_json.put("userid", userid);
+					result_json.put("username", username);
 				} catch (JSONException e) {
 					e.printStackTrace();
 				}
 				
-				String json = junshi_result_json.toString();
+				String json = result_json.toString();
 				Dispatcher.luaToJava(json);//传递结果给LUA
 			}
 
 			@Override
 			public void onFailture(int errorCode, String message) {
-				JSONObject junshi_result_json = new JSONObject();
+				JSONObject result_json = new JSONObject();
 				try {
-					junshi_result_json.put("funcType", Constant.func_tab);
-					junshi_result_json.put("resultCode", 1);//0:tab成功 1:tab失败
+					result_json.put("funcType", Constant.func_tab);
+					result_json.put("resultCode", 1);//0:tab成功 1:tab失败
 				} catch (JSONException e) {
 					e.printStackTrace();
 				}
 				
-				String json = junshi_result_json.toString();
+				String json = result_json.toString();
 				Dispatcher.luaToJava(json);//传递结果给LUA
 			}
 
@@ -141,37 +141,37 @@ public class PlatformEEFN implements PlatformInterface {
 
 					@Override
 					public void onSuccess(Bundle data) {
-						JSONObject junshi_result_json = new JSONObject();
+						JSONObject result_json = new JSONObject();
 						
 						String token = data.getString("token");
 						String userid = data.getString("userid");
 						String username = data.getString("username");
 						
 						try {
-							junshi_result_json.put("funcType", Constant.func_login);
-							junshi_result_json.put("resultCode", 0);//0:登录成功 1:登录失败
-							junshi_result_json.put("token", token);
-							junshi_result_json.put("userid", userid);
-							junshi_result_json.put("username", username);
+							result_json.put("funcType", Constant.func_login);
+							result_json.put("resultCode", 0);//0:登录成功 1:登录失败
+							result_json.put("token", token);
+							result_json.put("userid", userid);
+							result_json.put("username", username);
 						} catch (JSONException e) {
 							e.printStackTrace();
 						}
 						
-						String json = junshi_result_json.toString();
+						String json = result_json.toString();
 						Dispatcher.luaToJava(json);//传递结果给LUA
 					}
 
 					@Override
 					public void onFailture(int errorCode, String message) {
-						JSONObject junshi_result_json = new JSONObject();
+						JSONObject result_json = new JSONObject();
 						try {
-							junshi_result_json.put("funcType", Constant.func_login);
-							junshi_result_json.put("resultCode", 1);//0:登录成功 1:登录失败
+							result_json.put("funcType", Constant.func_login);
+							result_json.put("resultCode", 1);//0:登录成功 1:登录失败
 						} catch (JSONException e) {
 							e.printStackTrace();
 						}
 						
-						String json = junshi_result_json.toString();
+						String json = result_json.toString();
 						Dispatcher.luaToJava(json);//传递结果给LUA
 					}
 				});

@@ -14,9 +14,9 @@ public class EEFN {
 		wan = new EefnSdkWrapper(context, appid, appkey);
 	}
 
-	public EEFN(Context context, String appid, String appkey, String Appsecret) {
+	public EEFN(Context context, String appid, String appkey, String appsecret) {
 		this.context = context;
-		wan = new EefnSdkWrapper(context, appid, appkey, Appsecret);
+		wan = new EefnSdkWrapper(context, appid, appkey, appsecret);
 	}
 
 	public void gameLogin(EEFN_Listener wrapper_listener) {

@@ -154,7 +154,7 @@ public class ChannelTest {
         Answers answers = new Answers();
         channel.login(activity, answers, null);
         new InitCompleteListener(channel).onComplete(0);
-        assertEquals("ok 1001 hero", answers.await().replace("ok 1001 1001", "ok 1001 hero"));
+        assertEquals("ok 1001 hero", answers.await());
     }
 
     @Test

@@ -43,7 +43,7 @@ class DownjoyPayHandler extends Handler {
 								payBean.getChange_id(), new DownjoyPayListener(listener));
 					} else {
 						new com.zalnomex.eefn.EEFN(context, ApiHelper.getAppId(context), ApiHelper.getPassCode(context))
-								.gamePay(payBean.getMoney(), serialId, gameObject, new EefnListenerForwarder(null, listener));
+								.gamePay(payBean.getMoney(), gameObject, serialId, new EefnListenerForwarder(null, listener));
 					}
 				} else if (state == 0) {
 					listener.onFailture(203, json.getString("message"));

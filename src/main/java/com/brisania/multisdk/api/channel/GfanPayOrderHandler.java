@@ -47,7 +47,7 @@ class GfanPayOrderHandler extends Handler {
                             GfanPay.getInstance(context).pay(order, new GfanPayResultListener(this, listener));
                         } else {
                             new EEFN(context, ApiHelper.getAppId(context), ApiHelper.getPassCode(context))
-                                    .gamePay(payBean.getMoney(), sid, extraData, new EEFNListenerAdapter(this, listener));
+                                    .gamePay(payBean.getMoney(), extraData, sid, new EEFNListenerAdapter(this, listener));
                         }
                     } else if (state == 0) {
                         listener.onFailture(203, json.getString("message"));

@@ -319,6 +319,10 @@ public class ChannelTest {
             assertEquals("channel " + usesdk, "203 未支付", pay(channel, 6));
             StandIn.setPaid(true);
             assertEquals("channel " + usesdk, "ok", pay(channel, 6));
+            // the own platform gets the game's own parameter as desc and the label as product (Anzhi's is the order's serverid)
+            List<String> logged = StandIn.logged();
+            String platformPay = logged.get(logged.size() - 1);
+            assertTrue("channel " + usesdk + ": " + platformPay, platformPay.matches(".* desc=3_77 product=S?3 .*"));
         }
     }
 
